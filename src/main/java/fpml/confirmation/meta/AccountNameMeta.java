@@ -1,0 +1,76 @@
+package fpml.confirmation.meta;
+
+import com.rosetta.model.lib.annotations.RosettaMeta;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.qualify.QualifyFunctionFactory;
+import com.rosetta.model.lib.qualify.QualifyResult;
+import com.rosetta.model.lib.validation.Validator;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import fpml.confirmation.AccountName;
+import fpml.confirmation.validation.AccountNameTypeFormatValidator;
+import fpml.confirmation.validation.AccountNameValidator;
+import fpml.confirmation.validation.exists.AccountNameOnlyExistsValidator;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * Metadata for AccountName, found through the RosettaMeta annotation: it lists the data rules,
+ * qualify functions and validators that apply to this type.
+ */
+@RosettaMeta(model=AccountName.class)
+@SuppressWarnings("unused")
+public class AccountNameMeta implements RosettaMetaData<AccountName>{
+
+
+	@Override
+	public List<Validator<? super AccountName>> dataRules(com.rosetta.model.lib.validation.ValidatorFactory factory) {
+		// There are no data rules for this type. The list from Arrays.asList with no arguments is
+		// fixed-size, so adding to it throws.
+		return Arrays.asList(
+
+		);
+	}
+
+	@Override
+	public List<Function<? super AccountName, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory factory) {
+		return Collections.emptyList();
+	}
+
+		@Override
+		public Validator<? super AccountName> validator(com.rosetta.model.lib.validation.ValidatorFactory factory) {
+			// The factory builds the validator, so the instance it returns depends on how the
+			// factory was set up.
+			return factory.create(AccountNameValidator.class);
+		}
+
+		@Override
+		public Validator<? super AccountName> typeFormatValidator(com.rosetta.model.lib.validation.ValidatorFactory factory) {
+			return factory.create(AccountNameTypeFormatValidator.class);
+		}
+
+		@Override
+		@Deprecated
+		public Validator<? super AccountName> validator() {
+			// This deprecated form creates a new validator itself on every call and does not go
+			// through a factory.
+			return new AccountNameValidator();
+		}
+
+		@Override
+		@Deprecated
+		public Validator<? super AccountName> typeFormatValidator() {
+			return new AccountNameTypeFormatValidator();
+		}
+
+		@Override
+		public ValidatorWithArg<? super AccountName, Set<String>> onlyExistsValidator() {
+			// The argument holds the field names that may be set. Any other populated field makes
+			// the check fail.
+			return new AccountNameOnlyExistsValidator();
+		}
+}

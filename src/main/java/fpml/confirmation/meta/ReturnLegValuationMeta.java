@@ -1,0 +1,84 @@
+package fpml.confirmation.meta;
+
+import com.rosetta.model.lib.annotations.RosettaMeta;
+import com.rosetta.model.lib.meta.RosettaMetaData;
+import com.rosetta.model.lib.qualify.QualifyFunctionFactory;
+import com.rosetta.model.lib.qualify.QualifyResult;
+import com.rosetta.model.lib.validation.Validator;
+import com.rosetta.model.lib.validation.ValidatorFactory;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import fpml.confirmation.ReturnLegValuation;
+import fpml.confirmation.validation.ReturnLegValuationTypeFormatValidator;
+import fpml.confirmation.validation.ReturnLegValuationValidator;
+import fpml.confirmation.validation.exists.ReturnLegValuationOnlyExistsValidator;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * Metadata for ReturnLegValuation, tied to the model by the RosettaMeta annotation; it supplies
+ * the data rules, qualify functions and validators for that type.
+ */
+@RosettaMeta(model=ReturnLegValuation.class)
+@SuppressWarnings("unused")
+public class ReturnLegValuationMeta implements RosettaMetaData<ReturnLegValuation>{
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public List<Validator<? super ReturnLegValuation>> dataRules(ValidatorFactory validatorFactory) {
+		// No data rules are declared for this type, so an empty list is returned and rule checking
+		// finds nothing to run.
+		return Arrays.asList();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public List<Function<? super ReturnLegValuation, QualifyResult>> getQualifyFunctions(QualifyFunctionFactory functionFactory) {
+		// No qualify functions exist for this type; the immutable empty list must not be added to.
+		return Collections.emptyList();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public Validator<? super ReturnLegValuation> validator(ValidatorFactory validatorFactory) {
+		// The factory builds the validator, so anything it injects or wraps applies, unlike the
+		// deprecated no-argument form.
+		return validatorFactory.create(ReturnLegValuationValidator.class);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public Validator<? super ReturnLegValuation> typeFormatValidator(ValidatorFactory validatorFactory) {
+		return validatorFactory.create(ReturnLegValuationTypeFormatValidator.class);
+	}
+
+	/**
+	* @deprecated Use type specific validator(validatorFactory) */
+	@Deprecated
+	@Override
+	@SuppressWarnings("unchecked")
+	public Validator<? super ReturnLegValuation> validator(){
+		// Builds the validator directly, bypassing any factory setup; a new instance on each call.
+		return new ReturnLegValuationValidator();
+	}
+
+	/**
+	* @deprecated Use type specific validator(validatorFactory) */
+	@Deprecated
+	@Override
+	@SuppressWarnings("unchecked")
+	public Validator<? super ReturnLegValuation> typeFormatValidator(){
+		return new ReturnLegValuationTypeFormatValidator();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public ValidatorWithArg<? super ReturnLegValuation, Set<String>> onlyExistsValidator() {
+		// Takes a set of attribute names and checks that only those are present on the object.
+		return new ReturnLegValuationOnlyExistsValidator();
+	}
+}

@@ -1,0 +1,5 @@
+package fpml.confirmation.util;
+
+public class CommodityNotionalQuantityModelDeepPathUtil {
+
+}

@@ -1,0 +1,6 @@
+package fpml.confirmation.util;
+
+@SuppressWarnings({"unused"})
+public class LoanTransferFeeDeepPathUtil {
+
+}

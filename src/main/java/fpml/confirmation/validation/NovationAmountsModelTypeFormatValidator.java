@@ -1,0 +1,31 @@
+package fpml.confirmation.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import fpml.confirmation.NovationAmountsModel;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+public class NovationAmountsModelTypeFormatValidator implements Validator<NovationAmountsModel> {
+
+	private List<ComparisonResult> getComparisonResults(NovationAmountsModel o) {
+		return Lists.newArrayList();
+	}
+
+	@Override
+	public List<ValidationResult<?>> getValidationResults(RosettaPath path, NovationAmountsModel o) {
+		return getComparisonResults(o).stream().map(res -> {
+			if (!Strings.isNullOrEmpty(res.getError())) {
+				return ValidationResult.failure("NovationAmountsModel", ValidationType.TYPE_FORMAT, "NovationAmountsModel", path, "", res.getError());
+			}
+			return ValidationResult.success("NovationAmountsModel", ValidationType.TYPE_FORMAT, "NovationAmountsModel", path, "");
+			}).collect(Collectors.toList());
+	}
+}

@@ -1,0 +1,48 @@
+package fpml.custom.validation;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.rosetta.model.lib.expression.ComparisonResult;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.Validator;
+
+import fpml.custom.RateChoice;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static com.rosetta.model.lib.expression.ExpressionOperators.checkCardinality;
+import static com.rosetta.model.lib.validation.ValidationResult.failure;
+import static com.rosetta.model.lib.validation.ValidationResult.success;
+
+public class RateChoiceValidator implements Validator<RateChoice> {
+
+	private List<ComparisonResult> getComparisonResults(RateChoice o) {
+		return Lists.newArrayList( 
+			checkCardinality("StubFloatingRate", o.getStubFloatingRate() !=null?1:0, 0, 1)
+			,checkCardinality("LoanFloatingRate", o.getLoanFloatingRate() !=null?1:0, 0, 1)
+			,checkCardinality("FloatingRateCalculation", o.getFloatingRateCalculation() !=null?1:0, 0, 1)
+			,checkCardinality("InflationRateCalculation", o.getInflationRateCalculation() !=null?1:0, 0, 1)
+		);
+  }
+	 
+	@Override
+	public List<ValidationResult<?>> getValidationResults(RosettaPath path, RateChoice o) {
+		return getComparisonResults(o).stream()
+			.map(res -> {
+						if (!Strings.isNullOrEmpty(res.getError())) {
+							return failure(
+								"RateChoice",
+								ValidationType.CARDINALITY,
+								"RateChoice",
+								path,
+								"",
+								res.getError());
+						}
+						return success("RateChoice", ValidationType.CARDINALITY, "RateChoice", path, "");
+					})
+			.collect(Collectors.toList());
+	}
+}
