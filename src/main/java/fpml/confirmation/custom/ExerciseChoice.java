@@ -1,4 +1,4 @@
-package fpml.custom;
+package fpml.confirmation.custom;
 
 import com.rosetta.model.lib.RosettaModelObject;
 import com.rosetta.model.lib.RosettaModelObjectBuilder;
@@ -12,20 +12,20 @@ import com.rosetta.model.lib.process.BuilderMerger;
 import com.rosetta.model.lib.process.BuilderProcessor;
 import com.rosetta.model.lib.process.Processor;
 
-import fpml.consolidated.com.CommodityAmericanExercise;
-import fpml.consolidated.com.CommodityEuropeanExercise;
-import fpml.consolidated.com.CommodityPhysicalAmericanExercise;
-import fpml.consolidated.com.CommodityPhysicalEuropeanExercise;
-import fpml.consolidated.eqd.EquityAmericanExercise;
-import fpml.consolidated.eqd.EquityBermudaExercise;
-import fpml.consolidated.eqd.EquityEuropeanExercise;
-import fpml.consolidated.fx.FxAmericanExercise;
-import fpml.consolidated.fx.FxDigitalAmericanExercise;
-import fpml.consolidated.fx.FxEuropeanExercise;
-import fpml.consolidated.shared.AmericanExercise;
-import fpml.consolidated.shared.BermudaExercise;
-import fpml.consolidated.shared.EuropeanExercise;
-import fpml.custom.meta.ExerciseChoiceMeta;
+import fpml.confirmation.CommodityAmericanExercise;
+import fpml.confirmation.CommodityEuropeanExercise;
+import fpml.confirmation.CommodityPhysicalAmericanExercise;
+import fpml.confirmation.CommodityPhysicalEuropeanExercise;
+import fpml.confirmation.EquityAmericanExercise;
+import fpml.confirmation.EquityBermudaExercise;
+import fpml.confirmation.EquityEuropeanExercise;
+import fpml.confirmation.FxAmericanExercise;
+import fpml.confirmation.FxDigitalAmericanExercise;
+import fpml.confirmation.FxEuropeanExercise;
+import fpml.confirmation.AmericanExercise;
+import fpml.confirmation.BermudaExercise;
+import fpml.confirmation.EuropeanExercise;
+import fpml.confirmation.custom.meta.ExerciseChoiceMeta;
 
 import java.util.Objects;
 import java.util.Optional;

@@ -1,37 +1,37 @@
-package fpml.custom.util;
+package fpml.confirmation.custom.util;
 
 import com.rosetta.model.lib.expression.ExpressionOperators;
 import com.rosetta.model.lib.mapper.MapperS;
 
-import fpml.consolidated.cd.FeeLeg;
-import fpml.consolidated.com.AveragePriceLeg;
-import fpml.consolidated.com.BullionPhysicalLeg;
-import fpml.consolidated.com.CoalPhysicalLeg;
-import fpml.consolidated.com.CommodityInterestLeg;
-import fpml.consolidated.com.CommodityReturnLeg;
-import fpml.consolidated.com.CommodityVarianceLeg;
-import fpml.consolidated.com.ElectricityPhysicalLeg;
-import fpml.consolidated.com.EnvironmentalPhysicalLeg;
-import fpml.consolidated.com.FixedLeg;
-import fpml.consolidated.com.FloatingLeg;
-import fpml.consolidated.com.GasPhysicalLeg;
-import fpml.consolidated.com.MetalPhysicalLeg;
-import fpml.consolidated.com.NonPeriodicFixedPriceLeg;
-import fpml.consolidated.com.OilPhysicalLeg;
-import fpml.consolidated.com.WeatherLeg;
-import fpml.consolidated.correlation.swaps.CorrelationLeg;
-import fpml.consolidated.dividend.swaps.DividendLeg;
-import fpml.consolidated.dividend.swaps.FixedPaymentLeg;
-import fpml.consolidated.eq.shared.InterestLeg;
-import fpml.consolidated.eq.shared.ReturnLeg;
-import fpml.consolidated.fx.FxSwapLeg;
-import fpml.consolidated.ird.InterestRateStream;
-import fpml.consolidated.repo.RepoFarLeg;
-import fpml.consolidated.repo.RepoNearLeg;
-import fpml.consolidated.shared.UnderlyerInterestLeg;
-import fpml.consolidated.variance.swaps.VarianceLeg;
-import fpml.consolidated.volatility.swaps.VolatilityLeg;
-import fpml.custom.LegChoice;
+import fpml.confirmation.FeeLeg;
+import fpml.confirmation.AveragePriceLeg;
+import fpml.confirmation.BullionPhysicalLeg;
+import fpml.confirmation.CoalPhysicalLeg;
+import fpml.confirmation.CommodityInterestLeg;
+import fpml.confirmation.CommodityReturnLeg;
+import fpml.confirmation.CommodityVarianceLeg;
+import fpml.confirmation.ElectricityPhysicalLeg;
+import fpml.confirmation.EnvironmentalPhysicalLeg;
+import fpml.confirmation.FixedLeg;
+import fpml.confirmation.FloatingLeg;
+import fpml.confirmation.GasPhysicalLeg;
+import fpml.confirmation.MetalPhysicalLeg;
+import fpml.confirmation.NonPeriodicFixedPriceLeg;
+import fpml.confirmation.OilPhysicalLeg;
+import fpml.confirmation.WeatherLeg;
+import fpml.confirmation.CorrelationLeg;
+import fpml.confirmation.DividendLeg;
+import fpml.confirmation.FixedPaymentLeg;
+import fpml.confirmation.InterestLeg;
+import fpml.confirmation.ReturnLeg;
+import fpml.confirmation.FxSwapLeg;
+import fpml.confirmation.InterestRateStream;
+import fpml.confirmation.RepoFarLeg;
+import fpml.confirmation.RepoNearLeg;
+import fpml.confirmation.UnderlyerInterestLeg;
+import fpml.confirmation.VarianceLeg;
+import fpml.confirmation.VolatilityLeg;
+import fpml.confirmation.custom.LegChoice;
 
 public class LegChoiceDeepPathUtil {
 

@@ -1,14 +1,14 @@
-package fpml.custom.util;
+package fpml.confirmation.custom.util;
 
 import com.rosetta.model.lib.expression.ExpressionOperators;
 import com.rosetta.model.lib.mapper.MapperS;
 
-import fpml.consolidated.ird.FloatingRateCalculation;
-import fpml.consolidated.ird.InflationRateCalculation;
-import fpml.consolidated.loan.LoanFloatingRate;
-import fpml.consolidated.shared.FloatingRateModel;
-import fpml.consolidated.shared.StubFloatingRate;
-import fpml.custom.RateChoice;
+import fpml.confirmation.FloatingRateCalculation;
+import fpml.confirmation.InflationRateCalculation;
+import fpml.confirmation.LoanFloatingRate;
+import fpml.confirmation.FloatingRateModel;
+import fpml.confirmation.StubFloatingRate;
+import fpml.confirmation.custom.RateChoice;
 
 public class RateChoiceDeepPathUtil {
 

@@ -1,4 +1,4 @@
-package fpml.custom.validation;
+package fpml.confirmation.custom.validation;
 
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
@@ -7,7 +7,7 @@ import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.Validator;
 
-import fpml.custom.ExerciseChoice;
+import fpml.confirmation.custom.ExerciseChoice;
 
 import java.util.List;
 import java.util.stream.Collectors;

@@ -1,4 +1,4 @@
-package fpml.custom.validation;
+package fpml.confirmation.custom.validation;
 
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
@@ -8,7 +8,7 @@ import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
 import com.rosetta.model.lib.validation.Validator;
 
-import fpml.custom.LegChoice;
+import fpml.confirmation.custom.LegChoice;
 
 import java.util.List;
 import java.util.stream.Collectors;

@@ -1,4 +1,4 @@
-package fpml.custom.validation.datarule;
+package fpml.confirmation.custom.validation.datarule;
 
 import com.google.inject.ImplementedBy;
 import com.rosetta.model.lib.annotations.RosettaDataRule;
@@ -10,7 +10,7 @@ import com.rosetta.model.lib.validation.ChoiceRuleValidationMethod;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.Validator;
 
-import fpml.custom.AssetChoice;
+import fpml.confirmation.custom.AssetChoice;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -41,7 +41,7 @@ public interface AssetChoiceChoice extends Validator<AssetChoice> {
 		
 		private ComparisonResult executeDataRule(AssetChoice o) {
 		try{
-			return ExpressionOperators.choice(MapperS.of(o), Arrays.asList("Cash","TermLoan","DelayedDraw","Revolver","LetterOfCreditFacility","Deal","SimpleIRSwap","MutualFund","RateIndex","Deposit","Fx","Loan","ConvertibleBond","Bond","SimpleFra","Option","Warrant","ExchangeTradedContract","Index","ExchangeTradedFund","Equity","Future","Mortgage","SimpleCreditDefaultSwap","Commodity","Security","Basket"), ChoiceRuleValidationMethod.REQUIRED);
+			return ExpressionOperators.choice(MapperS.of(o), Arrays.asList("Cash","TermLoan","DelayedDraw","Revolver","LetterOfCreditFacility","Deal","SimpleIRSwap","MutualFund","RateIndex","Deposit","Fx","Loan","ConvertibleBond","Bond","SimpleFra","OptionElement","Warrant","ExchangeTradedContract","Index","ExchangeTradedFund","Equity","Future","Mortgage","SimpleCreditDefaultSwap","Commodity","Security","Basket"), ChoiceRuleValidationMethod.REQUIRED);
 		} catch (Exception e) { return ComparisonResult.failure(e.getMessage()); }
 
 		}

@@ -1,4 +1,4 @@
-package fpml.custom.validation.datarule;
+package fpml.confirmation.custom.validation.datarule;
 
 import com.google.inject.ImplementedBy;
 import com.rosetta.model.lib.annotations.RosettaDataRule;
@@ -10,7 +10,7 @@ import com.rosetta.model.lib.validation.ChoiceRuleValidationMethod;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.Validator;
 
-import fpml.custom.LegChoice;
+import fpml.confirmation.custom.LegChoice;
 
 import java.util.Arrays;
 import java.util.Collections;

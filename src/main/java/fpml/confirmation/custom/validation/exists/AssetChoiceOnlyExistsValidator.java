@@ -1,4 +1,4 @@
-package fpml.custom.validation.exists;
+package fpml.confirmation.custom.validation.exists;
 
 import com.google.common.collect.ImmutableMap;
 import com.rosetta.model.lib.path.RosettaPath;
@@ -6,7 +6,7 @@ import com.rosetta.model.lib.validation.ExistenceChecker;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.ValidatorWithArg;
 
-import fpml.custom.AssetChoice;
+import fpml.confirmation.custom.AssetChoice;
 
 import java.util.Map;
 import java.util.Set;
@@ -39,7 +39,7 @@ public class AssetChoiceOnlyExistsValidator implements ValidatorWithArg<AssetCho
 			.put("ConvertibleBond", ExistenceChecker.isSet(o.getConvertibleBond()))
 			.put("Bond", ExistenceChecker.isSet(o.getBond()))
 			.put("SimpleFra", ExistenceChecker.isSet(o.getSimpleFra()))
-			.put("Option", ExistenceChecker.isSet(o.getOption()))
+			.put("OptionElement", ExistenceChecker.isSet(o.getOptionElement()))
 			.put("Warrant", ExistenceChecker.isSet(o.getWarrant()))
 			.put("ExchangeTradedContract", ExistenceChecker.isSet(o.getExchangeTradedContract()))
 			.put("Index", ExistenceChecker.isSet(o.getIndex()))

@@ -1,4 +1,4 @@
-package fpml.custom.validation.exists;
+package fpml.confirmation.custom.validation.exists;
 
 import com.google.common.collect.ImmutableMap;
 import com.rosetta.model.lib.path.RosettaPath;
@@ -6,7 +6,7 @@ import com.rosetta.model.lib.validation.ExistenceChecker;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.ValidatorWithArg;
 
-import fpml.custom.DocumentChoice;
+import fpml.confirmation.custom.DocumentChoice;
 
 import java.util.Map;
 import java.util.Set;

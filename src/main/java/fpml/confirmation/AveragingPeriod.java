@@ -1,0 +1,6 @@
+package fpml.confirmation;
+
+import com.rosetta.model.lib.RosettaModelObject;
+
+public interface AveragingPeriod extends RosettaModelObject {
+}

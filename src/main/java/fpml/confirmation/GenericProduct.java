@@ -1,0 +1,207 @@
+package fpml.confirmation;
+
+import com.rosetta.model.lib.RosettaModelObject;
+import com.rosetta.model.lib.RosettaModelObjectBuilder;
+import com.rosetta.model.lib.annotations.RosettaAttribute;
+import com.rosetta.model.lib.annotations.RosettaDataType;
+import com.rosetta.model.lib.annotations.RuneAttribute;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.process.BuilderMerger;
+import com.rosetta.model.lib.process.BuilderProcessor;
+import com.rosetta.model.lib.process.Processor;
+
+import java.util.Objects;
+
+import static java.util.Optional.ofNullable;
+
+@RosettaDataType(value="GenericProduct", builder=GenericProduct.GenericProductBuilderImpl.class, version="0.17.2")
+public interface GenericProduct extends RosettaModelObject {
+
+	String getId();
+	ProductModel getProductModel();
+
+	GenericProduct build();
+
+	GenericProductBuilder toBuilder();
+
+	static GenericProductBuilder builder() {
+		return new GenericProductBuilderImpl();
+	}
+
+	@RuneAttribute("@type")
+	default Class<? extends GenericProduct> getType() {
+		return GenericProduct.class;
+	}
+
+	default void process(RosettaPath path, Processor processor) {
+		processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
+		processRosetta(path.newSubPath("productModel"), processor, ProductModel.class, getProductModel());
+	}
+
+	interface GenericProductBuilder extends GenericProduct, RosettaModelObjectBuilder {
+		ProductModel.ProductModelBuilder getOrCreateProductModel();
+		ProductModel.ProductModelBuilder getProductModel();
+		GenericProductBuilder setId(String id);
+		GenericProductBuilder setProductModel(ProductModel productModel);
+
+		default void process(RosettaPath path, BuilderProcessor processor) {
+			processRosetta(path.newSubPath("productModel"), processor, ProductModel.ProductModelBuilder.class, getProductModel());
+		}
+
+		GenericProductBuilder prune();
+	}
+
+	class GenericProductImpl implements GenericProduct {
+		private final String id;
+		private final ProductModel productModel;
+
+		protected GenericProductImpl(GenericProductBuilder builder) {
+			this.id = builder.getId();
+			this.productModel = ofNullable(builder.getProductModel()).map(f->f.build()).orElse(null);
+		}
+
+		@Override
+		@RosettaAttribute("id")
+		public String getId() {
+			return id;
+		}
+
+		@Override
+		@RosettaAttribute("productModel")
+		public ProductModel getProductModel() {
+			return productModel;
+		}
+
+		@Override
+		public GenericProduct build() {
+			return this;
+		}
+
+		@Override
+		public GenericProductBuilder toBuilder() {
+			GenericProductBuilder builder = GenericProduct.builder();
+			setBuilderFields(builder);
+			return builder;
+		}
+
+		protected void setBuilderFields(GenericProductBuilder builder) {
+			ofNullable(getId()).ifPresent(builder::setId);
+			ofNullable(getProductModel()).ifPresent(builder::setProductModel);
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			if (this == o) return true;
+			if (o == null || !(o instanceof RosettaModelObject) || !(getType().equals(((RosettaModelObject)o).getType()))) return false;
+
+			GenericProduct _that = getType().cast(o);
+
+			if (!Objects.equals(id, _that.getId())) return false;
+			if (!Objects.equals(productModel, _that.getProductModel())) return false;
+			return true;
+		}
+
+		@Override
+		public int hashCode() {
+			int _result = 0;
+			_result = 31 * _result + (id != null ? id.hashCode() : 0);
+			_result = 31 * _result + (productModel != null ? productModel.hashCode() : 0);
+			return _result;
+		}
+
+		@Override
+		public String toString() {
+			return "GenericProduct {" +
+				"id=" + this.id + ", " +
+				"productModel=" + this.productModel +
+			'}';
+		}
+	}
+
+	class GenericProductBuilderImpl implements GenericProductBuilder {
+
+		protected String id;
+		protected ProductModel.ProductModelBuilder productModel;
+
+		public GenericProductBuilderImpl() {
+		}
+
+		@Override
+		public String getId() {
+			return id;
+		}
+
+		@Override
+		public ProductModel.ProductModelBuilder getProductModel() {
+			return productModel;
+		}
+
+		@Override
+		public ProductModel.ProductModelBuilder getOrCreateProductModel() {
+			if (productModel==null) {
+				productModel = ProductModel.builder();
+			}
+			return productModel;
+		}
+
+		@Override
+		public GenericProductBuilder setId(String _id) {
+			this.id = _id;
+			return this;
+		}
+
+		@Override
+		public GenericProductBuilder setProductModel(ProductModel _productModel) {
+			this.productModel = _productModel==null?null:_productModel.toBuilder();
+			return this;
+		}
+
+		@Override
+		public GenericProduct build() {
+			return new GenericProduct.GenericProductImpl(this);
+		}
+
+		@Override
+		public GenericProductBuilder toBuilder() {
+			return this;
+		}
+
+		@Override
+		public GenericProductBuilder prune() {
+			if (productModel!=null && !productModel.prune().hasData()) productModel = null;
+			return this;
+		}
+
+		@Override
+		public boolean hasData() {
+			if (getId()!=null) return true;
+			if (getProductModel()!=null && getProductModel().hasData()) return true;
+			return false;
+		}
+
+		@Override
+		public GenericProductBuilder merge(RosettaModelObjectBuilder other, BuilderMerger merger) {
+			GenericProductBuilder o = (GenericProductBuilder) other;
+
+			merger.mergeBasic(getId(), o.getId(), this::setId);
+			merger.mergeRosetta(getProductModel(), o.getProductModel(), this::setProductModel);
+
+			return this;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return build().equals(o);
+		}
+
+		@Override
+		public int hashCode() {
+			return build().hashCode();
+		}
+
+		@Override
+		public String toString() {
+			return build().toString();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package fpml.confirmation.validation;
+
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.Validator;
+
+import fpml.confirmation.CommodityTrigger;
+
+import java.util.Collections;
+import java.util.List;
+
+public class CommodityTriggerValidator implements Validator<CommodityTrigger> {
+
+	@Override
+	public List<ValidationResult<?>> getValidationResults(RosettaPath path, CommodityTrigger o) {
+		return Collections.emptyList();
+	}
+}

@@ -1,0 +1,18 @@
+package fpml.confirmation.validation;
+
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.Validator;
+
+import fpml.confirmation.FxFixingDate;
+
+import java.util.Collections;
+import java.util.List;
+
+public class FxFixingDateTypeFormatValidator implements Validator<FxFixingDate> {
+
+	@Override
+	public List<ValidationResult<?>> getValidationResults(RosettaPath path, FxFixingDate o) {
+		return Collections.emptyList();
+	}
+}

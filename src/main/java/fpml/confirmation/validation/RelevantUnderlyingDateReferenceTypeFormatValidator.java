@@ -1,0 +1,18 @@
+package fpml.confirmation.validation;
+
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.Validator;
+
+import fpml.confirmation.RelevantUnderlyingDateReference;
+
+import java.util.Collections;
+import java.util.List;
+
+public class RelevantUnderlyingDateReferenceTypeFormatValidator implements Validator<RelevantUnderlyingDateReference> {
+
+	@Override
+	public List<ValidationResult<?>> getValidationResults(RosettaPath path, RelevantUnderlyingDateReference o) {
+		return Collections.emptyList();
+	}
+}

@@ -1,0 +1,35 @@
+package fpml.confirmation.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import fpml.confirmation.ApplicableAssetsChoice;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import static com.rosetta.model.lib.validation.ValidationResult.failure;
+import static com.rosetta.model.lib.validation.ValidationResult.success;
+
+public class ApplicableAssetsChoiceOnlyExistsValidator implements ValidatorWithArg<ApplicableAssetsChoice, Set<String>> {
+
+	@Override
+	public <T2 extends ApplicableAssetsChoice> ValidationResult<ApplicableAssetsChoice> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = new ImmutableMap.Builder<String, Boolean>()
+				.put("dealIdentifier", ExistenceChecker.isSet(o.getDealIdentifier()))
+				.put("facilityIdentifier", ExistenceChecker.isSet(o.getFacilityIdentifier()))
+				.put("facilityType", ExistenceChecker.isSet(o.getFacilityType()))
+			.build();
+
+		Set<String> setFields = fieldExistenceMap.entrySet().stream().filter(Map.Entry::getValue).map(Map.Entry::getKey).collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return success("ApplicableAssetsChoice", ValidationType.ONLY_EXISTS, "ApplicableAssetsChoice", path, "");
+		}
+		return failure("ApplicableAssetsChoice", ValidationType.ONLY_EXISTS, "ApplicableAssetsChoice", path, "", String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}

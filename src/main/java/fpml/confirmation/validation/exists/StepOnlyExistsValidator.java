@@ -1,0 +1,35 @@
+package fpml.confirmation.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import fpml.confirmation.Step;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import static com.rosetta.model.lib.validation.ValidationResult.failure;
+import static com.rosetta.model.lib.validation.ValidationResult.success;
+
+public class StepOnlyExistsValidator implements ValidatorWithArg<Step, Set<String>> {
+
+	@Override
+	public <T2 extends Step> ValidationResult<Step> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = new ImmutableMap.Builder<String, Boolean>()
+				.put("id", ExistenceChecker.isSet(o.getId()))
+				.put("stepDate", ExistenceChecker.isSet(o.getStepDate()))
+				.put("stepValue", ExistenceChecker.isSet(o.getStepValue()))
+			.build();
+
+		Set<String> setFields = fieldExistenceMap.entrySet().stream().filter(Map.Entry::getValue).map(Map.Entry::getKey).collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return success("Step", ValidationType.ONLY_EXISTS, "Step", path, "");
+		}
+		return failure("Step", ValidationType.ONLY_EXISTS, "Step", path, "", String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}

@@ -1,0 +1,36 @@
+package fpml.confirmation.validation.exists;
+
+import com.google.common.collect.ImmutableMap;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ExistenceChecker;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidationResult.ValidationType;
+import com.rosetta.model.lib.validation.ValidatorWithArg;
+
+import fpml.confirmation.StockLoanModel;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import static com.rosetta.model.lib.validation.ValidationResult.failure;
+import static com.rosetta.model.lib.validation.ValidationResult.success;
+
+public class StockLoanModelOnlyExistsValidator implements ValidatorWithArg<StockLoanModel, Set<String>> {
+
+	@Override
+	public <T2 extends StockLoanModel> ValidationResult<StockLoanModel> validate(RosettaPath path, T2 o, Set<String> fields) {
+		Map<String, Boolean> fieldExistenceMap = new ImmutableMap.Builder<String, Boolean>()
+				.put("increasedCostOfStockBorrow", ExistenceChecker.isSet(o.getIncreasedCostOfStockBorrow()))
+				.put("initialStockLoanRate", ExistenceChecker.isSet(o.getInitialStockLoanRate()))
+				.put("lossOfStockBorrow", ExistenceChecker.isSet(o.getLossOfStockBorrow()))
+				.put("maximumStockLoanRate", ExistenceChecker.isSet(o.getMaximumStockLoanRate()))
+			.build();
+
+		Set<String> setFields = fieldExistenceMap.entrySet().stream().filter(Map.Entry::getValue).map(Map.Entry::getKey).collect(Collectors.toSet());
+		if (setFields.equals(fields)) {
+			return success("StockLoanModel", ValidationType.ONLY_EXISTS, "StockLoanModel", path, "");
+		}
+		return failure("StockLoanModel", ValidationType.ONLY_EXISTS, "StockLoanModel", path, "", String.format("[%s] should only be set.  Set fields: %s", fields, setFields));
+	}
+}
