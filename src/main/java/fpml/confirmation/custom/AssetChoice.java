@@ -29,7 +29,6 @@ import fpml.confirmation.LetterOfCreditFacility;
 import fpml.confirmation.Loan;
 import fpml.confirmation.Mortgage;
 import fpml.confirmation.MutualFund;
-import fpml.confirmation.Option;
 import fpml.confirmation.OptionElement;
 import fpml.confirmation.RateIndex;
 import fpml.confirmation.Revolver;
@@ -68,7 +67,6 @@ public interface AssetChoice extends RosettaModelObject {
 	Loan getLoan();
 	Mortgage getMortgage();
 	MutualFund getMutualFund();
-	Option getOption();
 	OptionElement getOptionElement();
 	RateIndex getRateIndex();
 	Revolver getRevolver();
@@ -115,7 +113,6 @@ public interface AssetChoice extends RosettaModelObject {
 		processRosetta(path.newSubPath("Loan"), processor, Loan.class, getLoan());
 		processRosetta(path.newSubPath("Mortgage"), processor, Mortgage.class, getMortgage());
 		processRosetta(path.newSubPath("MutualFund"), processor, MutualFund.class, getMutualFund());
-		processRosetta(path.newSubPath("Option"), processor, Option.class, getOption());
 		processRosetta(path.newSubPath("OptionElement"), processor, OptionElement.class, getOptionElement());
 		processRosetta(path.newSubPath("RateIndex"), processor, RateIndex.class, getRateIndex());
 		processRosetta(path.newSubPath("Revolver"), processor, Revolver.class, getRevolver());
@@ -164,8 +161,6 @@ public interface AssetChoice extends RosettaModelObject {
 		Mortgage.MortgageBuilder getMortgage();
 		MutualFund.MutualFundBuilder getOrCreateMutualFund();
 		MutualFund.MutualFundBuilder getMutualFund();
-		Option.OptionBuilder getOrCreateOption();
-		Option.OptionBuilder getOption();
 		OptionElement.OptionElementBuilder getOrCreateOptionElement();
 		OptionElement.OptionElementBuilder getOptionElement();
 		RateIndex.RateIndexBuilder getOrCreateRateIndex();
@@ -202,7 +197,6 @@ public interface AssetChoice extends RosettaModelObject {
 		AssetChoiceBuilder setLoan(Loan loan);
 		AssetChoiceBuilder setMortgage(Mortgage mortgage);
 		AssetChoiceBuilder setMutualFund(MutualFund mutualFund);
-		AssetChoiceBuilder setOption(Option option);
 		AssetChoiceBuilder setOptionElement(OptionElement optionElement);
 		AssetChoiceBuilder setRateIndex(RateIndex rateIndex);
 		AssetChoiceBuilder setRevolver(Revolver revolver);
@@ -232,7 +226,6 @@ public interface AssetChoice extends RosettaModelObject {
 			processRosetta(path.newSubPath("Loan"), processor, Loan.LoanBuilder.class, getLoan());
 			processRosetta(path.newSubPath("Mortgage"), processor, Mortgage.MortgageBuilder.class, getMortgage());
 			processRosetta(path.newSubPath("MutualFund"), processor, MutualFund.MutualFundBuilder.class, getMutualFund());
-			processRosetta(path.newSubPath("Option"), processor, Option.OptionBuilder.class, getOption());
 			processRosetta(path.newSubPath("OptionElement"), processor, OptionElement.OptionElementBuilder.class, getOptionElement());
 			processRosetta(path.newSubPath("RateIndex"), processor, RateIndex.RateIndexBuilder.class, getRateIndex());
 			processRosetta(path.newSubPath("Revolver"), processor, Revolver.RevolverBuilder.class, getRevolver());
@@ -266,7 +259,6 @@ public interface AssetChoice extends RosettaModelObject {
 		private final Loan loan;
 		private final Mortgage mortgage;
 		private final MutualFund mutualFund;
-		private final Option option;
 		private final OptionElement optionElement;
 		private final RateIndex rateIndex;
 		private final Revolver revolver;
@@ -296,7 +288,6 @@ public interface AssetChoice extends RosettaModelObject {
 			this.loan = ofNullable(builder.getLoan()).map(f->f.build()).orElse(null);
 			this.mortgage = ofNullable(builder.getMortgage()).map(f->f.build()).orElse(null);
 			this.mutualFund = ofNullable(builder.getMutualFund()).map(f->f.build()).orElse(null);
-			this.option = ofNullable(builder.getOption()).map(f->f.build()).orElse(null);
 			this.optionElement = ofNullable(builder.getOptionElement()).map(f->f.build()).orElse(null);
 			this.rateIndex = ofNullable(builder.getRateIndex()).map(f->f.build()).orElse(null);
 			this.revolver = ofNullable(builder.getRevolver()).map(f->f.build()).orElse(null);
@@ -417,12 +408,6 @@ public interface AssetChoice extends RosettaModelObject {
 		}
 
 		@Override
-		@RosettaAttribute("Option")
-		public Option getOption() {
-			return option;
-		}
-
-		@Override
 		@RosettaAttribute("OptionElement")
 		public OptionElement getOptionElement() {
 			return optionElement;
@@ -507,7 +492,6 @@ public interface AssetChoice extends RosettaModelObject {
 			ofNullable(getLoan()).ifPresent(builder::setLoan);
 			ofNullable(getMortgage()).ifPresent(builder::setMortgage);
 			ofNullable(getMutualFund()).ifPresent(builder::setMutualFund);
-			ofNullable(getOption()).ifPresent(builder::setOption);
 			ofNullable(getOptionElement()).ifPresent(builder::setOptionElement);
 			ofNullable(getRateIndex()).ifPresent(builder::setRateIndex);
 			ofNullable(getRevolver()).ifPresent(builder::setRevolver);
@@ -544,7 +528,6 @@ public interface AssetChoice extends RosettaModelObject {
 			if (!Objects.equals(loan, _that.getLoan())) return false;
 			if (!Objects.equals(mortgage, _that.getMortgage())) return false;
 			if (!Objects.equals(mutualFund, _that.getMutualFund())) return false;
-			if (!Objects.equals(option, _that.getOption())) return false;
 			if (!Objects.equals(optionElement, _that.getOptionElement())) return false;
 			if (!Objects.equals(rateIndex, _that.getRateIndex())) return false;
 			if (!Objects.equals(revolver, _that.getRevolver())) return false;
@@ -578,7 +561,6 @@ public interface AssetChoice extends RosettaModelObject {
 			_result = 31 * _result + (loan != null ? loan.hashCode() : 0);
 			_result = 31 * _result + (mortgage != null ? mortgage.hashCode() : 0);
 			_result = 31 * _result + (mutualFund != null ? mutualFund.hashCode() : 0);
-			_result = 31 * _result + (option != null ? option.hashCode() : 0);
 			_result = 31 * _result + (optionElement != null ? optionElement.hashCode() : 0);
 			_result = 31 * _result + (rateIndex != null ? rateIndex.hashCode() : 0);
 			_result = 31 * _result + (revolver != null ? revolver.hashCode() : 0);
@@ -612,7 +594,6 @@ public interface AssetChoice extends RosettaModelObject {
 				"loan=" + this.loan + ", " +
 				"mortgage=" + this.mortgage + ", " +
 				"mutualFund=" + this.mutualFund + ", " +
-				"option=" + this.option + ", " +
 				"optionElement=" + this.optionElement + ", " +
 				"rateIndex=" + this.rateIndex + ", " +
 				"revolver=" + this.revolver + ", " +
@@ -646,7 +627,6 @@ public interface AssetChoice extends RosettaModelObject {
 		protected Loan.LoanBuilder loan;
 		protected Mortgage.MortgageBuilder mortgage;
 		protected MutualFund.MutualFundBuilder mutualFund;
-		protected Option.OptionBuilder option;
 		protected OptionElement.OptionElementBuilder optionElement;
 		protected RateIndex.RateIndexBuilder rateIndex;
 		protected Revolver.RevolverBuilder revolver;
@@ -895,19 +875,6 @@ public interface AssetChoice extends RosettaModelObject {
 		}
 
 		@Override
-		public Option.OptionBuilder getOption() {
-			return option;
-		}
-
-		@Override
-		public Option.OptionBuilder getOrCreateOption() {
-			if (option==null) {
-				option = Option.builder();
-			}
-			return option;
-		}
-
-		@Override
 		public OptionElement.OptionElementBuilder getOptionElement() {
 			return optionElement;
 		}
@@ -1133,12 +1100,6 @@ public interface AssetChoice extends RosettaModelObject {
 		}
 
 		@Override
-		public AssetChoiceBuilder setOption(Option _option) {
-			this.option = _option==null?null:_option.toBuilder();
-			return this;
-		}
-
-		@Override
 		public AssetChoiceBuilder setOptionElement(OptionElement _optionElement) {
 			this.optionElement = _optionElement==null?null:_optionElement.toBuilder();
 			return this;
@@ -1222,7 +1183,6 @@ public interface AssetChoice extends RosettaModelObject {
 			if (loan!=null && !loan.prune().hasData()) loan = null;
 			if (mortgage!=null && !mortgage.prune().hasData()) mortgage = null;
 			if (mutualFund!=null && !mutualFund.prune().hasData()) mutualFund = null;
-			if (option!=null && !option.prune().hasData()) option = null;
 			if (optionElement!=null && !optionElement.prune().hasData()) optionElement = null;
 			if (rateIndex!=null && !rateIndex.prune().hasData()) rateIndex = null;
 			if (revolver!=null && !revolver.prune().hasData()) revolver = null;
@@ -1255,7 +1215,6 @@ public interface AssetChoice extends RosettaModelObject {
 			if (getLoan()!=null && getLoan().hasData()) return true;
 			if (getMortgage()!=null && getMortgage().hasData()) return true;
 			if (getMutualFund()!=null && getMutualFund().hasData()) return true;
-			if (getOption()!=null && getOption().hasData()) return true;
 			if (getOptionElement()!=null && getOptionElement().hasData()) return true;
 			if (getRateIndex()!=null && getRateIndex().hasData()) return true;
 			if (getRevolver()!=null && getRevolver().hasData()) return true;
@@ -1290,7 +1249,6 @@ public interface AssetChoice extends RosettaModelObject {
 			merger.mergeRosetta(getLoan(), o.getLoan(), this::setLoan);
 			merger.mergeRosetta(getMortgage(), o.getMortgage(), this::setMortgage);
 			merger.mergeRosetta(getMutualFund(), o.getMutualFund(), this::setMutualFund);
-			merger.mergeRosetta(getOption(), o.getOption(), this::setOption);
 			merger.mergeRosetta(getOptionElement(), o.getOptionElement(), this::setOptionElement);
 			merger.mergeRosetta(getRateIndex(), o.getRateIndex(), this::setRateIndex);
 			merger.mergeRosetta(getRevolver(), o.getRevolver(), this::setRevolver);

@@ -1,0 +1,163 @@
+package fpml.confirmation.custom;
+
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+import com.rosetta.model.lib.RosettaModelObject;
+import com.rosetta.model.lib.functions.ModelObjectValidator;
+import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.validation.ValidationResult;
+import com.rosetta.model.lib.validation.ValidatorFactory;
+
+import fpml.confirmation.FillingMerger;
+import fpml.confirmation.Fra;
+import fpml.confirmation.Product;
+import fpml.confirmation.ProductModel;
+import fpml.confirmation.Swap;
+import fpml.confirmation.custom.functions.ToProductChoice;
+import fpml.confirmation.custom.functions.ToRateChoice;
+import fpml.confirmation.custom.util.AssetChoiceDeepPathUtil;
+import fpml.confirmation.custom.util.ExerciseChoiceDeepPathUtil;
+import fpml.confirmation.custom.util.LegChoiceDeepPathUtil;
+import fpml.confirmation.custom.util.ProductChoiceDeepPathUtil;
+import fpml.confirmation.custom.util.RateChoiceDeepPathUtil;
+
+import org.junit.jupiter.api.Test;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class ChoiceTest {
+
+	private static final RosettaPath PATH = RosettaPath.valueOf("choice");
+	private final Injector injector = Guice.createInjector();
+	private final ValidatorFactory factory = injector.getInstance(ValidatorFactory.class);
+
+	private static Swap swap(String id) {
+		return Swap.builder().setId(id).setProductModel(ProductModel.builder().build()).build();
+	}
+
+	@Test
+	void holdsAProductChoice() {
+		ProductChoice choice = ProductChoice.builder().setSwap(swap("swap-1")).build();
+		assertEquals("swap-1", choice.getSwap().getId());
+		assertEquals(choice, choice.toBuilder().build());
+		assertEquals(choice.hashCode(), choice.toBuilder().build().hashCode());
+		assertNotEquals(choice, ProductChoice.builder().setSwap(swap("swap-2")).build());
+
+		ProductChoice.ProductChoiceBuilder withEmptyFra = choice.toBuilder();
+		withEmptyFra.getOrCreateFra();
+		assertNotEquals(choice, withEmptyFra.build());
+		ProductChoice pruned = withEmptyFra.prune().build();
+		assertNull(pruned.getFra());
+		assertEquals("swap-1", pruned.getSwap().getId());
+		assertNull(pruned.getSwap().getProductModel(), "a product model without data is pruned");
+
+		ProductChoice.ProductChoiceBuilder target = ProductChoice.builder().setFra(Fra.builder().setId("fra-1").build());
+		target.merge(choice.toBuilder(), new FillingMerger());
+		assertEquals("swap-1", target.getSwap().getId());
+		assertEquals("fra-1", target.getFra().getId());
+	}
+
+	@Test
+	void validatesAProductChoiceThroughItsMetadata() {
+		ProductChoice one = ProductChoice.builder().setSwap(swap("swap-1")).build();
+		ProductChoice two = one.toBuilder().setFra(Fra.builder().setId("fra-1").build()).build();
+		assertEquals(List.of(true, false, false), List.of(dataRule(one), dataRule(ProductChoice.builder().build()), dataRule(two)));
+		assertTrue(ProductChoice.metaData.validator(factory).getValidationResults(PATH, one).stream().allMatch(ValidationResult::isSuccess));
+		assertTrue(ProductChoice.metaData.onlyExistsValidator().validate(PATH, one, Set.of("Swap")).isSuccess());
+		assertFalse(ProductChoice.metaData.onlyExistsValidator().validate(PATH, two, Set.of("Swap")).isSuccess());
+	}
+
+	private boolean dataRule(ProductChoice choice) {
+		return ProductChoice.metaData.dataRules(factory).stream()
+				.flatMap(rule -> rule.getValidationResults(PATH, choice).stream()).allMatch(ValidationResult::isSuccess);
+	}
+
+	@Test
+	void choosesThroughEachDeepPathUtility() throws Exception {
+		assertChoosesEachOption(ProductChoice.class, new ProductChoiceDeepPathUtil()::chooseId, "getProductModel", new ProductChoiceDeepPathUtil()::chooseProductModel);
+		assertChoosesEachOption(LegChoice.class, new LegChoiceDeepPathUtil()::chooseId, null, null);
+		assertChoosesEachOption(ExerciseChoice.class, new ExerciseChoiceDeepPathUtil()::chooseId, null, null);
+		assertChoosesEachOption(AssetChoice.class, new AssetChoiceDeepPathUtil()::chooseId, null, null);
+		assertChoosesEachOption(RateChoice.class, new RateChoiceDeepPathUtil()::chooseId, "getFloatingRateModel", new RateChoiceDeepPathUtil()::chooseFloatingRateModel);
+	}
+
+	/**
+	 * Sets each option alone and then all of them: the id, and the nested value where the utility
+	 * has a second method, come from the option that is set, and from one same option when all are.
+	 */
+	@SuppressWarnings("unchecked")
+	private static <C extends RosettaModelObject> void assertChoosesEachOption(Class<C> choiceType, Function<C, String> chooseId,
+			String nestedGetter, Function<C, Object> chooseNested) throws Exception {
+		Map<String, Object> options = new LinkedHashMap<>();
+		Object all = choiceType.getMethod("builder").invoke(null);
+		for (Method getter : choiceType.getDeclaredMethods()) {
+			if (!getter.getName().startsWith("get") || getter.getName().equals("getType") || getter.getParameterCount() > 0) continue;
+			Class<?> optionType = getter.getReturnType();
+			Object option = optionType.getMethod("builder").invoke(null);
+			option.getClass().getMethod("setId", String.class).invoke(option, getter.getName());
+			if (nestedGetter != null) {
+				Method nested = optionType.getMethod(nestedGetter);
+				Object value = nested.getReturnType().getMethod("builder").invoke(null);
+				option.getClass().getMethod("s" + nestedGetter.substring(1), nested.getReturnType()).invoke(option, value);
+			}
+			option = option.getClass().getMethod("build").invoke(option);
+			String setter = "s" + getter.getName().substring(1);
+			Object single = choiceType.getMethod("builder").invoke(null);
+			single.getClass().getMethod(setter, optionType).invoke(single, option);
+			C built = (C) single.getClass().getMethod("build").invoke(single);
+			assertEquals(getter.getName(), chooseId.apply(built), choiceType.getSimpleName());
+			if (chooseNested != null) {
+				assertSame(optionType.getMethod(nestedGetter).invoke(getter.invoke(built)), chooseNested.apply(built), getter.getName());
+			}
+			all.getClass().getMethod(setter, optionType).invoke(all, option);
+			options.put(getter.getName(), option);
+		}
+		assertTrue(options.size() > 1, choiceType.getSimpleName());
+		C empty = (C) choiceType.getMethod("builder").invoke(null);
+		assertNull(chooseId.apply(empty));
+		C allSet = (C) all.getClass().getMethod("build").invoke(all);
+		String chosen = chooseId.apply(allSet);
+		if (chooseNested != null) {
+			Object chosenOption = choiceType.getMethod(chosen).invoke(allSet);
+			assertSame(chosenOption.getClass().getMethod(nestedGetter).invoke(chosenOption), chooseNested.apply(allSet), chosen);
+		}
+	}
+
+	@Test
+	void functionsComeFromGuiceAndValidateTheirPrunedOutput() {
+		List<LogRecord> logged = new ArrayList<>();
+		Handler handler = new Handler() {
+			@Override public void publish(LogRecord record) { logged.add(record); }
+			@Override public void flush() { }
+			@Override public void close() { }
+		};
+		Logger logger = Logger.getLogger(ModelObjectValidator.class.getName());
+		logger.addHandler(handler);
+		try {
+			ProductChoice productChoice = injector.getInstance(ToProductChoice.class).evaluate(Product.builder().build());
+			assertEquals(ProductChoice.builder().build(), productChoice);
+			assertTrue(logged.stream().anyMatch(r -> r.getMessage().contains("ProductChoiceChoice")), "the validator ran on the output");
+			RateChoice rateChoice = injector.getInstance(ToRateChoice.class).evaluate(null);
+			assertEquals(RateChoice.builder().build(), rateChoice);
+			assertTrue(logged.stream().anyMatch(r -> r.getMessage().contains("RateChoiceChoice")));
+		} finally {
+			logger.removeHandler(handler);
+		}
+	}
+}
