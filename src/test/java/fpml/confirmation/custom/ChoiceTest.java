@@ -2,12 +2,12 @@ package fpml.confirmation.custom;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
-import com.rosetta.model.lib.RosettaModelObject;
 import com.rosetta.model.lib.functions.ModelObjectValidator;
 import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.ValidatorFactory;
 
+import fpml.confirmation.DeepPaths;
 import fpml.confirmation.FillingMerger;
 import fpml.confirmation.Fra;
 import fpml.confirmation.Product;
@@ -23,13 +23,9 @@ import fpml.confirmation.custom.util.RateChoiceDeepPathUtil;
 
 import org.junit.jupiter.api.Test;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.function.Function;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -38,7 +34,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ChoiceTest {
@@ -90,52 +85,9 @@ class ChoiceTest {
 
 	@Test
 	void choosesThroughEachDeepPathUtility() throws Exception {
-		assertChoosesEachOption(ProductChoice.class, new ProductChoiceDeepPathUtil()::chooseId, "getProductModel", new ProductChoiceDeepPathUtil()::chooseProductModel);
-		assertChoosesEachOption(LegChoice.class, new LegChoiceDeepPathUtil()::chooseId, null, null);
-		assertChoosesEachOption(ExerciseChoice.class, new ExerciseChoiceDeepPathUtil()::chooseId, null, null);
-		assertChoosesEachOption(AssetChoice.class, new AssetChoiceDeepPathUtil()::chooseId, null, null);
-		assertChoosesEachOption(RateChoice.class, new RateChoiceDeepPathUtil()::chooseId, "getFloatingRateModel", new RateChoiceDeepPathUtil()::chooseFloatingRateModel);
-	}
-
-	/**
-	 * Sets each option alone and then all of them: the id, and the nested value where the utility
-	 * has a second method, come from the option that is set, and from one same option when all are.
-	 */
-	@SuppressWarnings("unchecked")
-	private static <C extends RosettaModelObject> void assertChoosesEachOption(Class<C> choiceType, Function<C, String> chooseId,
-			String nestedGetter, Function<C, Object> chooseNested) throws Exception {
-		Map<String, Object> options = new LinkedHashMap<>();
-		Object all = choiceType.getMethod("builder").invoke(null);
-		for (Method getter : choiceType.getDeclaredMethods()) {
-			if (!getter.getName().startsWith("get") || getter.getName().equals("getType") || getter.getParameterCount() > 0) continue;
-			Class<?> optionType = getter.getReturnType();
-			Object option = optionType.getMethod("builder").invoke(null);
-			option.getClass().getMethod("setId", String.class).invoke(option, getter.getName());
-			if (nestedGetter != null) {
-				Method nested = optionType.getMethod(nestedGetter);
-				Object value = nested.getReturnType().getMethod("builder").invoke(null);
-				option.getClass().getMethod("s" + nestedGetter.substring(1), nested.getReturnType()).invoke(option, value);
-			}
-			option = option.getClass().getMethod("build").invoke(option);
-			String setter = "s" + getter.getName().substring(1);
-			Object single = choiceType.getMethod("builder").invoke(null);
-			single.getClass().getMethod(setter, optionType).invoke(single, option);
-			C built = (C) single.getClass().getMethod("build").invoke(single);
-			assertEquals(getter.getName(), chooseId.apply(built), choiceType.getSimpleName());
-			if (chooseNested != null) {
-				assertSame(optionType.getMethod(nestedGetter).invoke(getter.invoke(built)), chooseNested.apply(built), getter.getName());
-			}
-			all.getClass().getMethod(setter, optionType).invoke(all, option);
-			options.put(getter.getName(), option);
-		}
-		assertTrue(options.size() > 1, choiceType.getSimpleName());
-		C empty = (C) choiceType.getMethod("builder").invoke(null);
-		assertNull(chooseId.apply(empty));
-		C allSet = (C) all.getClass().getMethod("build").invoke(all);
-		String chosen = chooseId.apply(allSet);
-		if (chooseNested != null) {
-			Object chosenOption = choiceType.getMethod(chosen).invoke(allSet);
-			assertSame(chosenOption.getClass().getMethod(nestedGetter).invoke(chosenOption), chooseNested.apply(allSet), chosen);
+		for (Class<?> util : List.of(ProductChoiceDeepPathUtil.class, LegChoiceDeepPathUtil.class, ExerciseChoiceDeepPathUtil.class,
+				AssetChoiceDeepPathUtil.class, RateChoiceDeepPathUtil.class)) {
+			DeepPaths.assertEachBranch(util);
 		}
 	}
 
