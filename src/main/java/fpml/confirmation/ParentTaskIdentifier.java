@@ -25,7 +25,6 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 	PartyReference getPartyReference();
 	String getTaskId();
 	String getVersionedTaskId();
-	String getId();
 	String getChildTaskIdentifier();
 
 	ParentTaskIdentifier build();
@@ -50,7 +49,6 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 		processRosetta(path.newSubPath("partyReference"), processor, PartyReference.class, getPartyReference());
 		processor.processBasic(path.newSubPath("taskId"), String.class, getTaskId(), this);
 		processor.processBasic(path.newSubPath("versionedTaskId"), String.class, getVersionedTaskId(), this);
-		processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 		processor.processBasic(path.newSubPath("childTaskIdentifier"), String.class, getChildTaskIdentifier(), this);
 	}
 
@@ -60,8 +58,8 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 		ParentTaskIdentifierBuilder setPartyReference(PartyReference partyReference);
 		ParentTaskIdentifierBuilder setTaskId(String taskId);
 		ParentTaskIdentifierBuilder setVersionedTaskId(String versionedTaskId);
-		ParentTaskIdentifierBuilder setId(String id);
 		ParentTaskIdentifierBuilder setChildTaskIdentifier(String childTaskIdentifier);
+		ParentTaskIdentifierBuilder setId(String id);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
 			TaskIdentifier.TaskIdentifierBuilder.super.process(path, processor);
@@ -75,7 +73,6 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 		private final PartyReference partyReference;
 		private final String taskId;
 		private final String versionedTaskId;
-		private final String id;
 		private final String childTaskIdentifier;
 
 		protected ParentTaskIdentifierImpl(ParentTaskIdentifierBuilder builder) {
@@ -83,7 +80,6 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 			this.partyReference = ofNullable(builder.getPartyReference()).map(f->f.build()).orElse(null);
 			this.taskId = builder.getTaskId();
 			this.versionedTaskId = builder.getVersionedTaskId();
-			this.id = builder.getId();
 			this.childTaskIdentifier = builder.getChildTaskIdentifier();
 		}
 
@@ -103,12 +99,6 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 		@RosettaAttribute("versionedTaskId")
 		public String getVersionedTaskId() {
 			return versionedTaskId;
-		}
-
-		@Override
-		@RosettaAttribute("id")
-		public String getId() {
-			return id;
 		}
 
 		@Override
@@ -134,7 +124,6 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 			ofNullable(getPartyReference()).ifPresent(builder::setPartyReference);
 			ofNullable(getTaskId()).ifPresent(builder::setTaskId);
 			ofNullable(getVersionedTaskId()).ifPresent(builder::setVersionedTaskId);
-			ofNullable(getId()).ifPresent(builder::setId);
 			ofNullable(getChildTaskIdentifier()).ifPresent(builder::setChildTaskIdentifier);
 		}
 
@@ -149,7 +138,6 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 			if (!Objects.equals(partyReference, _that.getPartyReference())) return false;
 			if (!Objects.equals(taskId, _that.getTaskId())) return false;
 			if (!Objects.equals(versionedTaskId, _that.getVersionedTaskId())) return false;
-			if (!Objects.equals(id, _that.getId())) return false;
 			if (!Objects.equals(childTaskIdentifier, _that.getChildTaskIdentifier())) return false;
 			return true;
 		}
@@ -160,7 +148,6 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 			_result = 31 * _result + (partyReference != null ? partyReference.hashCode() : 0);
 			_result = 31 * _result + (taskId != null ? taskId.hashCode() : 0);
 			_result = 31 * _result + (versionedTaskId != null ? versionedTaskId.hashCode() : 0);
-			_result = 31 * _result + (id != null ? id.hashCode() : 0);
 			_result = 31 * _result + (childTaskIdentifier != null ? childTaskIdentifier.hashCode() : 0);
 			return _result;
 		}
@@ -171,7 +158,6 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 				"partyReference=" + this.partyReference + ", " +
 				"taskId=" + this.taskId + ", " +
 				"versionedTaskId=" + this.versionedTaskId + ", " +
-				"id=" + this.id + ", " +
 				"childTaskIdentifier=" + this.childTaskIdentifier +
 			'}' + " " + super.toString();
 		}
@@ -182,7 +168,6 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 		protected PartyReference.PartyReferenceBuilder partyReference;
 		protected String taskId;
 		protected String versionedTaskId;
-		protected String id;
 		protected String childTaskIdentifier;
 
 		public ParentTaskIdentifierBuilderImpl() {
@@ -212,11 +197,6 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 		}
 
 		@Override
-		public String getId() {
-			return id;
-		}
-
-		@Override
 		public String getChildTaskIdentifier() {
 			return childTaskIdentifier;
 		}
@@ -240,14 +220,14 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 		}
 
 		@Override
-		public ParentTaskIdentifierBuilder setId(String _id) {
-			this.id = _id;
+		public ParentTaskIdentifierBuilder setChildTaskIdentifier(String _childTaskIdentifier) {
+			this.childTaskIdentifier = _childTaskIdentifier;
 			return this;
 		}
 
 		@Override
-		public ParentTaskIdentifierBuilder setChildTaskIdentifier(String _childTaskIdentifier) {
-			this.childTaskIdentifier = _childTaskIdentifier;
+		public ParentTaskIdentifierBuilder setId(String _id) {
+			super.setId(_id);
 			return this;
 		}
 
@@ -274,7 +254,6 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 			if (getPartyReference()!=null && getPartyReference().hasData()) return true;
 			if (getTaskId()!=null) return true;
 			if (getVersionedTaskId()!=null) return true;
-			if (getId()!=null) return true;
 			if (getChildTaskIdentifier()!=null) return true;
 			return false;
 		}
@@ -287,7 +266,6 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 			merger.mergeRosetta(getPartyReference(), o.getPartyReference(), this::setPartyReference);
 			merger.mergeBasic(getTaskId(), o.getTaskId(), this::setTaskId);
 			merger.mergeBasic(getVersionedTaskId(), o.getVersionedTaskId(), this::setVersionedTaskId);
-			merger.mergeBasic(getId(), o.getId(), this::setId);
 			merger.mergeBasic(getChildTaskIdentifier(), o.getChildTaskIdentifier(), this::setChildTaskIdentifier);
 
 			return this;

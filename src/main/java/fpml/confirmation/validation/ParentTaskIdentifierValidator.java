@@ -25,7 +25,6 @@ public class ParentTaskIdentifierValidator implements Validator<ParentTaskIdenti
 				checkCardinality("partyReference", o.getPartyReference()!=null?1:0, 0, 1),
 				checkCardinality("taskId", o.getTaskId()!=null?1:0, 0, 1),
 				checkCardinality("versionedTaskId", o.getVersionedTaskId()!=null?1:0, 0, 1),
-				checkCardinality("id", o.getId()!=null?1:0, 0, 1),
 				checkCardinality("childTaskIdentifier", o.getChildTaskIdentifier()!=null?1:0, 0, 1)
 			);
 	}
