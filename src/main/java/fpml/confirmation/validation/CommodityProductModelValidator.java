@@ -1,39 +1,18 @@
 package fpml.confirmation.validation;
 
-import com.google.common.base.Strings;
-import com.google.common.collect.Lists;
-import com.rosetta.model.lib.expression.ComparisonResult;
 import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.Validator;
 
 import fpml.confirmation.CommodityProductModel;
 
+import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
-
-import static com.rosetta.model.lib.expression.ExpressionOperators.checkCardinality;
-import static com.rosetta.model.lib.validation.ValidationResult.failure;
-import static com.rosetta.model.lib.validation.ValidationResult.success;
-import static com.rosetta.model.lib.validation.ValidationResult.ValidationType.CARDINALITY;
 
 public class CommodityProductModelValidator implements Validator<CommodityProductModel> {
 
-	private List<ComparisonResult> getComparisonResults(CommodityProductModel o) {
-		return Lists.newArrayList(
-				checkCardinality("multiplier", o.getMultiplier()!=null?1:0, 0, 1)
-			);
-	}
-
 	@Override
 	public List<ValidationResult<?>> getValidationResults(RosettaPath path, CommodityProductModel o) {
-		return getComparisonResults(o).stream()
-			.map(res -> {
-				if (!Strings.isNullOrEmpty(res.getError())) {
-					return failure("CommodityProductModel", CARDINALITY, "CommodityProductModel", path, "", res.getError());
-				}
-				return success("CommodityProductModel", CARDINALITY, "CommodityProductModel", path, "");
-			})
-			.collect(Collectors.toList());
+		return Collections.emptyList();
 	}
 }
