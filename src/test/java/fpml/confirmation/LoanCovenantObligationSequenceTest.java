@@ -62,8 +62,8 @@ class LoanCovenantObligationSequenceTest {
 		assertEquals(sequence.getCategory(), merged.getCategory());
 
 		assertEquals(List.of(), failures(sequence));
-		assertEquals(List.of("'category' is a required field but does not exist."), failures(sequence.toBuilder().setCategory(null).build()));
-		assertEquals(List.of("'_type' is a required field but does not exist."), failures(sequence.toBuilder().set_type(null).build()));
+		assertEquals(List.of("category holds 0 value(s); it takes 1 to 1."), failures(sequence.toBuilder().setCategory(null).build()));
+		assertEquals(List.of("_type holds 0 value(s); it takes 1 to 1."), failures(sequence.toBuilder().set_type(null).build()));
 		assertTrue(LoanCovenantObligationSequence.metaData.onlyExistsValidator()
 				.validate(PATH, sequence, java.util.Set.of("category", "_type", "loanCovenantObligationSequenceChoice")).isSuccess());
 

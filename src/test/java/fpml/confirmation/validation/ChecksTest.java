@@ -44,13 +44,13 @@ class ChecksTest {
 	@Test
 	void cardinality() {
 		CommoditySwap swap = CommoditySwap.builder().setId("swap-1").build();
-		assertEquals(List.of("'commoditySwapDetailsModel' is a required field but does not exist."), failures(new CommoditySwapValidator(), swap));
+		assertEquals(List.of("commoditySwapDetailsModel holds 0 value(s); it takes 1 to 1."), failures(new CommoditySwapValidator(), swap));
 		CommoditySwap withDetails = swap.toBuilder().setCommoditySwapDetailsModel(CommoditySwapDetailsModel.builder().build()).build();
 		assertEquals(List.of(), failures(new CommoditySwapValidator(), withDetails));
 		assertEquals(List.of(), failures(new CommoditySwapValidator(), withDetails.toBuilder().setId(null).build()), "id is optional");
 
 		GenericSecurity security = GenericSecurity.builder().setDescription("a bond").build();
-		assertEquals(List.of("'instrumentId' is a required field but does not exist."), failures(new GenericSecurityValidator(), security));
+		assertEquals(List.of("instrumentId holds 0 value(s); it takes 1 or more."), failures(new GenericSecurityValidator(), security));
 		assertEquals(List.of(), failures(new GenericSecurityValidator(), security.toBuilder().addInstrumentId("ISIN:XS0000000001").build()));
 	}
 

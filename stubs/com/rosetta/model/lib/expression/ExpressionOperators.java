@@ -22,13 +22,8 @@ public final class ExpressionOperators {
 	}
 
 	public static ComparisonResult checkCardinality(String name, int actual, int min, int max) {
-		if (actual < min) {
-			return ComparisonResult.failure(actual == 0
-					? "'" + name + "' is a required field but does not exist."
-					: "Minimum of " + min + " '" + name + "' is expected but found " + actual + ".");
-		}
-		if (max > 0 && actual > max) {
-			return ComparisonResult.failure("Maximum of " + max + " '" + name + "' are expected but found " + actual + ".");
+		if (actual < min || max > 0 && actual > max) {
+			return ComparisonResult.failure(name + " holds " + actual + " value(s); it takes " + (max > 0 ? min + " to " + max : min + " or more") + ".");
 		}
 		return ComparisonResult.success();
 	}
@@ -39,12 +34,12 @@ public final class ExpressionOperators {
 		}
 		List<String> errors = new ArrayList<>();
 		if (value.length() < minLength) {
-			errors.add("Field '" + name + "' requires a value with minimum length of " + minLength + " characters but value '" + value + "' has length of " + value.length() + " characters.");
+			errors.add(name + " '" + value + "' is " + value.length() + " character(s) long; it takes at least " + minLength + ".");
 		}
 		maxLength.filter(max -> value.length() > max).ifPresent(max ->
-				errors.add("Field '" + name + "' must have a value with maximum length of " + max + " characters but value '" + value + "' has length of " + value.length() + " characters."));
+				errors.add(name + " '" + value + "' is " + value.length() + " character(s) long; it takes at most " + max + "."));
 		pattern.filter(p -> !p.matcher(value).matches()).ifPresent(p ->
-				errors.add("Field '" + name + "' with value '" + value + "' does not match the pattern /" + p + "/."));
+				errors.add(name + " '" + value + "' does not fit the pattern " + p + "."));
 		return result(errors);
 	}
 
@@ -55,14 +50,15 @@ public final class ExpressionOperators {
 		List<String> errors = new ArrayList<>();
 		BigDecimal plain = value.stripTrailingZeros();
 		int scale = Math.max(plain.scale(), 0);
-		digits.filter(d -> Math.max(plain.precision() - plain.scale(), 0) + scale > d).ifPresent(d ->
-				errors.add("Field '" + name + "' has a maximum of " + d + " digits, but value '" + value + "' has more."));
+		int digitCount = Math.max(plain.precision() - plain.scale(), 0) + scale;
+		digits.filter(d -> digitCount > d).ifPresent(d ->
+				errors.add(name + " " + value + " has " + digitCount + " digit(s); it takes at most " + d + "."));
 		fractionDigits.filter(f -> scale > f).ifPresent(f ->
-				errors.add("Field '" + name + "' has a maximum of " + f + " fractional digits, but value '" + value + "' has " + scale + "."));
+				errors.add(name + " " + value + " has " + scale + " fraction digit(s); it takes at most " + f + "."));
 		min.filter(m -> value.compareTo(m) < 0).ifPresent(m ->
-				errors.add("Field '" + name + "' should be greater than or equal to " + m + ", but is " + value + "."));
+				errors.add(name + " " + value + " is below its lower limit " + m + "."));
 		max.filter(m -> value.compareTo(m) > 0).ifPresent(m ->
-				errors.add("Field '" + name + "' should be less than or equal to " + m + ", but is " + value + "."));
+				errors.add(name + " " + value + " is above its upper limit " + m + "."));
 		return result(errors);
 	}
 
@@ -80,8 +76,7 @@ public final class ExpressionOperators {
 		if (necessity.check(populated.size())) {
 			return ComparisonResult.success();
 		}
-		String detail = populated.isEmpty() ? "no fields are set" : "all of " + populated + " are set";
-		return ComparisonResult.failure(necessity.getDescription() + " of " + choiceFieldNames + ", but " + detail + ".");
+		return ComparisonResult.failure("Choice of " + choiceFieldNames + " has " + populated.size() + " field(s) set " + populated + "; it takes " + necessity.getDescription() + ".");
 	}
 
 	private static Object read(Object object, String field) {

@@ -2,8 +2,8 @@
 package com.rosetta.model.lib.validation;
 
 public enum ChoiceRuleValidationMethod {
-	REQUIRED("One and only one field must be set"),
-	OPTIONAL("Zero or one field must be set");
+	REQUIRED("exactly one field set"),
+	OPTIONAL("at most one field set");
 
 	private final String description;
 
