@@ -12,4 +12,6 @@ public interface BuilderProcessor {
 	<R extends RosettaModelObject> boolean processRosetta(RosettaPath path, Class<R> rosettaType, RosettaModelObjectBuilder builder, RosettaModelObjectBuilder parent);
 
 	<R extends RosettaModelObject> boolean processRosetta(RosettaPath path, Class<R> rosettaType, List<? extends RosettaModelObjectBuilder> builders, RosettaModelObjectBuilder parent);
+
+	<T> void processBasic(RosettaPath path, Class<? extends T> rosettaType, T instance, RosettaModelObjectBuilder parent);
 }
