@@ -9,6 +9,7 @@ import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.process.BuilderMerger;
 import com.rosetta.model.lib.process.BuilderProcessor;
 import com.rosetta.model.lib.process.Processor;
+import com.rosetta.util.ListEquals;
 
 import com.google.common.collect.ImmutableList;
 
@@ -221,7 +222,7 @@ public interface Warrant extends RosettaModelObject {
 			if (!Objects.equals(exchangeIdentifierModel, _that.getExchangeIdentifierModel())) return false;
 			if (!Objects.equals(expirationDate, _that.getExpirationDate())) return false;
 			if (!Objects.equals(id, _that.getId())) return false;
-			if (!Objects.equals(instrumentId, _that.getInstrumentId())) return false;
+			if (!ListEquals.listEquals(instrumentId, _that.getInstrumentId())) return false;
 			if (!Objects.equals(multiplier, _that.getMultiplier())) return false;
 			return true;
 		}
