@@ -9,6 +9,7 @@ import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.process.BuilderMerger;
 import com.rosetta.model.lib.process.BuilderProcessor;
 import com.rosetta.model.lib.process.Processor;
+import com.rosetta.util.ListEquals;
 
 import com.google.common.collect.ImmutableList;
 
@@ -141,7 +142,7 @@ public interface CommoditySettlementPeriodsNotionalQuantity extends RosettaModel
 			if (!Objects.equals(quantity, _that.getQuantity())) return false;
 			if (!Objects.equals(quantityFrequency, _that.getQuantityFrequency())) return false;
 			if (!Objects.equals(quantityUnit, _that.getQuantityUnit())) return false;
-			if (!Objects.equals(settlementPeriodsReference, _that.getSettlementPeriodsReference())) return false;
+			if (!ListEquals.listEquals(settlementPeriodsReference, _that.getSettlementPeriodsReference())) return false;
 			return true;
 		}
 

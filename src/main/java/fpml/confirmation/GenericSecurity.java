@@ -9,6 +9,7 @@ import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.process.BuilderMerger;
 import com.rosetta.model.lib.process.BuilderProcessor;
 import com.rosetta.model.lib.process.Processor;
+import com.rosetta.util.ListEquals;
 
 import com.google.common.collect.ImmutableList;
 
@@ -155,7 +156,7 @@ public interface GenericSecurity extends RosettaModelObject {
 			if (!Objects.equals(currency, _that.getCurrency())) return false;
 			if (!Objects.equals(description, _that.getDescription())) return false;
 			if (!Objects.equals(id, _that.getId())) return false;
-			if (!Objects.equals(instrumentId, _that.getInstrumentId())) return false;
+			if (!ListEquals.listEquals(instrumentId, _that.getInstrumentId())) return false;
 			if (!Objects.equals(issuerPartyReference, _that.getIssuerPartyReference())) return false;
 			if (!Objects.equals(maturity, _that.getMaturity())) return false;
 			return true;

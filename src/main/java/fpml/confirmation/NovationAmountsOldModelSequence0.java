@@ -9,6 +9,7 @@ import com.rosetta.model.lib.path.RosettaPath;
 import com.rosetta.model.lib.process.BuilderMerger;
 import com.rosetta.model.lib.process.BuilderProcessor;
 import com.rosetta.model.lib.process.Processor;
+import com.rosetta.util.ListEquals;
 
 import com.google.common.collect.ImmutableList;
 
@@ -89,7 +90,7 @@ public interface NovationAmountsOldModelSequence0 extends RosettaModelObject {
 
 			NovationAmountsOldModelSequence0 _that = getType().cast(o);
 
-			if (!Objects.equals(novatedAmount, _that.getNovatedAmount())) return false;
+			if (!ListEquals.listEquals(novatedAmount, _that.getNovatedAmount())) return false;
 			return true;
 		}
 
