@@ -55,6 +55,9 @@ public interface AccrualOptionChangeSequence0 extends RosettaModelObject {
 		AccrualOptionChangeSequence0Builder setLegacyFloatingRateOption(String legacyFloatingRateOption);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("fixedRateOption"), String.class, getFixedRateOption(), this);
+			processor.processBasic(path.newSubPath("floatingRateOption"), String.class, getFloatingRateOption(), this);
+			processor.processBasic(path.newSubPath("legacyFloatingRateOption"), String.class, getLegacyFloatingRateOption(), this);
 		}
 
 		AccrualOptionChangeSequence0Builder prune();

@@ -55,6 +55,9 @@ public interface ApplicableAssetsChoice extends RosettaModelObject {
 		ApplicableAssetsChoiceBuilder setFacilityType(String facilityType);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("dealIdentifier"), String.class, getDealIdentifier(), this);
+			processor.processBasic(path.newSubPath("facilityIdentifier"), String.class, getFacilityIdentifier(), this);
+			processor.processBasic(path.newSubPath("facilityType"), String.class, getFacilityType(), this);
 		}
 
 		ApplicableAssetsChoiceBuilder prune();

@@ -43,6 +43,8 @@ public interface BlockTradeModel extends RosettaModelObject {
 		BlockTradeModelBuilder setLargeSizeTrade(String largeSizeTrade);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("blockTradeIndicator"), String.class, getBlockTradeIndicator(), this);
+			processor.processBasic(path.newSubPath("largeSizeTrade"), String.class, getLargeSizeTrade(), this);
 		}
 
 		BlockTradeModelBuilder prune();

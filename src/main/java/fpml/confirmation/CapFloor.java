@@ -45,6 +45,7 @@ public interface CapFloor extends RosettaModelObject {
 		CapFloorBuilder setProductModel(ProductModel productModel);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 			processRosetta(path.newSubPath("productModel"), processor, ProductModel.ProductModelBuilder.class, getProductModel());
 		}
 

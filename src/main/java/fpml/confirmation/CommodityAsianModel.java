@@ -43,6 +43,8 @@ public interface CommodityAsianModel extends RosettaModelObject {
 		CommodityAsianModelBuilder setCalculationPeriodsSchedule(String calculationPeriodsSchedule);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("calculationPeriods"), String.class, getCalculationPeriods(), this);
+			processor.processBasic(path.newSubPath("calculationPeriodsSchedule"), String.class, getCalculationPeriodsSchedule(), this);
 		}
 
 		CommodityAsianModelBuilder prune();

@@ -64,6 +64,7 @@ public interface CommodityBasketOption extends RosettaModelObject {
 		CommodityBasketOptionBuilder setStrikePriceUnderlyingReference(StrikePriceUnderlyingReference strikePriceUnderlyingReference);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 			processRosetta(path.newSubPath("productModel"), processor, ProductModel.ProductModelBuilder.class, getProductModel());
 			processRosetta(path.newSubPath("strikePriceBasketReference"), processor, StrikePriceBasketReference.StrikePriceBasketReferenceBuilder.class, getStrikePriceBasketReference());
 			processRosetta(path.newSubPath("strikePriceUnderlyingReference"), processor, StrikePriceUnderlyingReference.StrikePriceUnderlyingReferenceBuilder.class, getStrikePriceUnderlyingReference());

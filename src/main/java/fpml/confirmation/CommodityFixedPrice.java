@@ -48,6 +48,8 @@ public interface CommodityFixedPrice extends RosettaModelObject {
 		CommodityFixedPriceBuilder setPrice(Price price);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("commodityPriceModel"), String.class, getCommodityPriceModel(), this);
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 			processRosetta(path.newSubPath("price"), processor, Price.PriceBuilder.class, getPrice());
 		}
 

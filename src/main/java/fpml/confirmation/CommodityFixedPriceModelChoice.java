@@ -46,6 +46,9 @@ public interface CommodityFixedPriceModelChoice extends RosettaModelObject {
 		CommodityFixedPriceModelChoiceBuilder setWorldscaleRate(String worldscaleRate);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("contractRate"), String.class, getContractRate(), this);
+			processor.processBasic(path.newSubPath("fixedPrice"), String.class, getFixedPrice(), this);
+			processor.processBasic(path.newSubPath("worldscaleRate"), String.class, getWorldscaleRate(), this);
 		}
 
 		CommodityFixedPriceModelChoiceBuilder prune();

@@ -40,6 +40,7 @@ public interface CommodityPhysicalAmericanExercise extends RosettaModelObject {
 		CommodityPhysicalAmericanExerciseBuilder setId(String id);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 		}
 
 		CommodityPhysicalAmericanExerciseBuilder prune();

@@ -50,6 +50,7 @@ public interface CommodityProductModel extends RosettaModelObject {
 		CommodityProductModelBuilder setMultiplier(BigDecimal multiplier);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("multiplier"), BigDecimal.class, getMultiplier(), this);
 		}
 
 		CommodityProductModelBuilder prune();

@@ -49,6 +49,7 @@ public interface CommodityQuantityFrequency extends RosettaModelObject {
 		CommodityQuantityFrequencyBuilder setQuantityFrequencyScheme(String quantityFrequencyScheme);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("quantityFrequencyScheme"), String.class, getQuantityFrequencyScheme(), this);
 		}
 
 		CommodityQuantityFrequencyBuilder prune();

@@ -52,6 +52,8 @@ public interface CommodityReferencePriceFrameworkModelSequence extends RosettaMo
 		CommodityReferencePriceFrameworkModelSequenceBuilder setCommodityDetails(String commodityDetails);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("commodityBase"), String.class, getCommodityBase(), this);
+			processor.processBasic(path.newSubPath("commodityDetails"), String.class, getCommodityDetails(), this);
 		}
 
 		CommodityReferencePriceFrameworkModelSequenceBuilder prune();

@@ -61,6 +61,11 @@ public interface CommoditySettlementPeriodsNotionalQuantity extends RosettaModel
 		CommoditySettlementPeriodsNotionalQuantityBuilder setSettlementPeriodsReference(List<String> settlementPeriodsReference);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
+			processor.processBasic(path.newSubPath("quantity"), String.class, getQuantity(), this);
+			processor.processBasic(path.newSubPath("quantityFrequency"), String.class, getQuantityFrequency(), this);
+			processor.processBasic(path.newSubPath("quantityUnit"), String.class, getQuantityUnit(), this);
+			processor.processBasic(path.newSubPath("settlementPeriodsReference"), String.class, getSettlementPeriodsReference(), this);
 		}
 
 		CommoditySettlementPeriodsNotionalQuantityBuilder prune();

@@ -52,6 +52,8 @@ public interface CommodityStrikePriceModel extends RosettaModelObject {
 		CommodityStrikePriceModelBuilder setStrikePricePerUnitSchedule(String strikePricePerUnitSchedule);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("strikePricePerUnit"), String.class, getStrikePricePerUnit(), this);
+			processor.processBasic(path.newSubPath("strikePricePerUnitSchedule"), String.class, getStrikePricePerUnitSchedule(), this);
 		}
 
 		CommodityStrikePriceModelBuilder prune();

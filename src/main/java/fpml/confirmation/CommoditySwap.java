@@ -60,6 +60,7 @@ public interface CommoditySwap extends RosettaModelObject {
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
 			processRosetta(path.newSubPath("commoditySwapDetailsModel"), processor, CommoditySwapDetailsModel.CommoditySwapDetailsModelBuilder.class, getCommoditySwapDetailsModel());
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 			processRosetta(path.newSubPath("productModel"), processor, ProductModel.ProductModelBuilder.class, getProductModel());
 		}
 

@@ -78,9 +78,13 @@ public interface CommoditySwaption extends RosettaModelObject {
 		CommoditySwaptionBuilder setProductModel(ProductModel productModel);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("buyerSellerModel"), String.class, getBuyerSellerModel(), this);
 			processRosetta(path.newSubPath("commodityContentModel"), processor, CommodityContentModel.CommodityContentModelBuilder.class, getCommodityContentModel());
 			processRosetta(path.newSubPath("commoditySwap"), processor, CommoditySwap.CommoditySwapBuilder.class, getCommoditySwap());
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 			processRosetta(path.newSubPath("optionType"), processor, OptionType.OptionTypeBuilder.class, getOptionType());
+			processor.processBasic(path.newSubPath("physicalExercise"), String.class, getPhysicalExercise(), this);
+			processor.processBasic(path.newSubPath("premium"), String.class, getPremium(), this);
 			processRosetta(path.newSubPath("productModel"), processor, ProductModel.ProductModelBuilder.class, getProductModel());
 		}
 

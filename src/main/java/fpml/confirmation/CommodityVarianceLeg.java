@@ -46,6 +46,9 @@ public interface CommodityVarianceLeg extends RosettaModelObject {
 		CommodityVarianceLegBuilder setNotionalAmountReference(String notionalAmountReference);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
+			processor.processBasic(path.newSubPath("notionalAmount"), String.class, getNotionalAmount(), this);
+			processor.processBasic(path.newSubPath("notionalAmountReference"), String.class, getNotionalAmountReference(), this);
 		}
 
 		CommodityVarianceLegBuilder prune();

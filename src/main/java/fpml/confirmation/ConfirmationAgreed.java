@@ -56,8 +56,11 @@ public interface ConfirmationAgreed extends RosettaModelObject {
 		ConfirmationAgreedBuilder setTradingEventsBaseModel(String tradingEventsBaseModel);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("additionalEvent"), String.class, getAdditionalEvent(), this);
+			processor.processBasic(path.newSubPath("changeEventsBaseModel"), String.class, getChangeEventsBaseModel(), this);
 			processRosetta(path.newSubPath("optionsEventsBaseModel"), processor, OptionsEventsBaseModel.OptionsEventsBaseModelBuilder.class, getOptionsEventsBaseModel());
 			processRosetta(path.newSubPath("postTradeEventsBaseModel"), processor, PostTradeEventsBaseModel.PostTradeEventsBaseModelBuilder.class, getPostTradeEventsBaseModel());
+			processor.processBasic(path.newSubPath("tradingEventsBaseModel"), String.class, getTradingEventsBaseModel(), this);
 		}
 
 		ConfirmationAgreedBuilder prune();

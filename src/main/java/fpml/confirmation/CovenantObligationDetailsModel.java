@@ -46,6 +46,9 @@ public interface CovenantObligationDetailsModel extends RosettaModelObject {
 		CovenantObligationDetailsModelBuilder setCovenantSummary(String covenantSummary);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("covenant"), String.class, getCovenant(), this);
+			processor.processBasic(path.newSubPath("covenantIdentifier"), String.class, getCovenantIdentifier(), this);
+			processor.processBasic(path.newSubPath("covenantSummary"), String.class, getCovenantSummary(), this);
 		}
 
 		CovenantObligationDetailsModelBuilder prune();

@@ -43,6 +43,8 @@ public interface CreditEventIndexReferenceInformation extends RosettaModelObject
 		CreditEventIndexReferenceInformationBuilder setCreditEventIndexReferenceInformationSequence1(String creditEventIndexReferenceInformationSequence1);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("creditEventIndexReferenceInformationSequence0"), String.class, getCreditEventIndexReferenceInformationSequence0(), this);
+			processor.processBasic(path.newSubPath("creditEventIndexReferenceInformationSequence1"), String.class, getCreditEventIndexReferenceInformationSequence1(), this);
 		}
 
 		CreditEventIndexReferenceInformationBuilder prune();

@@ -58,6 +58,8 @@ public interface CurrencyAndDeterminationMethodModel extends RosettaModelObject 
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
 			processRosetta(path.newSubPath("currency"), processor, Currency.CurrencyBuilder.class, getCurrency());
+			processor.processBasic(path.newSubPath("currencyReference"), String.class, getCurrencyReference(), this);
+			processor.processBasic(path.newSubPath("determinationMethod"), String.class, getDeterminationMethod(), this);
 		}
 
 		CurrencyAndDeterminationMethodModelBuilder prune();

@@ -49,6 +49,7 @@ public interface DelayedDraw extends RosettaModelObject {
 		DelayedDrawBuilder setId(String id);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 		}
 
 		DelayedDrawBuilder prune();

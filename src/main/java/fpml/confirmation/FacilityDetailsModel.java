@@ -43,6 +43,8 @@ public interface FacilityDetailsModel extends RosettaModelObject {
 		FacilityDetailsModelBuilder setFacilitySummary(String facilitySummary);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("facilityIdentifier"), String.class, getFacilityIdentifier(), this);
+			processor.processBasic(path.newSubPath("facilitySummary"), String.class, getFacilitySummary(), this);
 		}
 
 		FacilityDetailsModelBuilder prune();

@@ -45,6 +45,7 @@ public interface FeeLegSequence extends RosettaModelObject {
 		FeeLegSequenceBuilder setSinglePayment(SinglePayment singlePayment);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("initialPayment"), String.class, getInitialPayment(), this);
 			processRosetta(path.newSubPath("singlePayment"), processor, SinglePayment.SinglePaymentBuilder.class, getSinglePayment());
 		}
 

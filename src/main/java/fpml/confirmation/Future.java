@@ -40,6 +40,7 @@ public interface Future extends RosettaModelObject {
 		FutureBuilder setId(String id);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 		}
 
 		FutureBuilder prune();

@@ -40,6 +40,7 @@ public interface Fx extends RosettaModelObject {
 		FxBuilder setId(String id);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 		}
 
 		FxBuilder prune();

@@ -40,6 +40,7 @@ public interface FxAmericanExercise extends RosettaModelObject {
 		FxAmericanExerciseBuilder setId(String id);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 		}
 
 		FxAmericanExerciseBuilder prune();

@@ -52,6 +52,8 @@ public interface FxFixingDate extends RosettaModelObject {
 		FxFixingDateBuilder setDateRelativeToPaymentDates(String dateRelativeToPaymentDates);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("dateRelativeToCalculationPeriodDates"), String.class, getDateRelativeToCalculationPeriodDates(), this);
+			processor.processBasic(path.newSubPath("dateRelativeToPaymentDates"), String.class, getDateRelativeToPaymentDates(), this);
 		}
 
 		FxFixingDateBuilder prune();

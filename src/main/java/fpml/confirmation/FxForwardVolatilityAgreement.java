@@ -54,6 +54,7 @@ public interface FxForwardVolatilityAgreement extends RosettaModelObject {
 		FxForwardVolatilityAgreementBuilder setProductModel(ProductModel productModel);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 			processRosetta(path.newSubPath("productModel"), processor, ProductModel.ProductModelBuilder.class, getProductModel());
 		}
 

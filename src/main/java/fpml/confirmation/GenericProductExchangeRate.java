@@ -41,6 +41,7 @@ public interface GenericProductExchangeRate extends RosettaModelObject {
 		GenericProductExchangeRateBuilder setRate(BigDecimal rate);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("rate"), BigDecimal.class, getRate(), this);
 		}
 
 		GenericProductExchangeRateBuilder prune();

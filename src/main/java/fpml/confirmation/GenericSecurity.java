@@ -67,6 +67,11 @@ public interface GenericSecurity extends RosettaModelObject {
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
 			processRosetta(path.newSubPath("currency"), processor, Currency.CurrencyBuilder.class, getCurrency());
+			processor.processBasic(path.newSubPath("description"), String.class, getDescription(), this);
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
+			processor.processBasic(path.newSubPath("instrumentId"), String.class, getInstrumentId(), this);
+			processor.processBasic(path.newSubPath("issuerPartyReference"), String.class, getIssuerPartyReference(), this);
+			processor.processBasic(path.newSubPath("maturity"), String.class, getMaturity(), this);
 		}
 
 		GenericSecurityBuilder prune();

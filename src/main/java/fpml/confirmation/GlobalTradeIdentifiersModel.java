@@ -43,6 +43,8 @@ public interface GlobalTradeIdentifiersModel extends RosettaModelObject {
 		GlobalTradeIdentifiersModelBuilder setUniqueTransactionIdentifier(String uniqueTransactionIdentifier);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("globalTradeIdentifiersModelSequence"), String.class, getGlobalTradeIdentifiersModelSequence(), this);
+			processor.processBasic(path.newSubPath("uniqueTransactionIdentifier"), String.class, getUniqueTransactionIdentifier(), this);
 		}
 
 		GlobalTradeIdentifiersModelBuilder prune();

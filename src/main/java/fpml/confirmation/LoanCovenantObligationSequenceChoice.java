@@ -43,6 +43,8 @@ public interface LoanCovenantObligationSequenceChoice extends RosettaModelObject
 		LoanCovenantObligationSequenceChoiceBuilder setLocation(String location);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("description"), String.class, getDescription(), this);
+			processor.processBasic(path.newSubPath("location"), String.class, getLocation(), this);
 		}
 
 		LoanCovenantObligationSequenceChoiceBuilder prune();

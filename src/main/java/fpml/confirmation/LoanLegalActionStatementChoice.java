@@ -46,6 +46,7 @@ public interface LoanLegalActionStatementChoice extends RosettaModelObject {
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
 			processRosetta(path.newSubPath("facilityDetailsModel"), processor, FacilityDetailsModel.FacilityDetailsModelBuilder.class, getFacilityDetailsModel());
+			processor.processBasic(path.newSubPath("loanLegalActionStatementChoiceSequence"), String.class, getLoanLegalActionStatementChoiceSequence(), this);
 		}
 
 		LoanLegalActionStatementChoiceBuilder prune();

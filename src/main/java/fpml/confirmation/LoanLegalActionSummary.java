@@ -45,6 +45,7 @@ public interface LoanLegalActionSummary extends RosettaModelObject {
 		LoanLegalActionSummaryBuilder setFacilityReference(FacilityReference facilityReference);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("dealReference"), String.class, getDealReference(), this);
 			processRosetta(path.newSubPath("facilityReference"), processor, FacilityReference.FacilityReferenceBuilder.class, getFacilityReference());
 		}
 

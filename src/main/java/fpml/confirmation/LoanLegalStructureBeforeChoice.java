@@ -43,6 +43,8 @@ public interface LoanLegalStructureBeforeChoice extends RosettaModelObject {
 		LoanLegalStructureBeforeChoiceBuilder setLetterOfCreditReference(String letterOfCreditReference);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("contractReference"), String.class, getContractReference(), this);
+			processor.processBasic(path.newSubPath("letterOfCreditReference"), String.class, getLetterOfCreditReference(), this);
 		}
 
 		LoanLegalStructureBeforeChoiceBuilder prune();

@@ -84,8 +84,17 @@ public interface MaturityNotification extends RosettaModelObject {
 		MaturityNotificationBuilder setValidationModel(String validationModel);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("actualBuild"), BigDecimal.class, getActualBuild(), this);
+			processor.processBasic(path.newSubPath("correlationAndSequenceModel"), String.class, getCorrelationAndSequenceModel(), this);
+			processor.processBasic(path.newSubPath("expectedBuild"), BigDecimal.class, getExpectedBuild(), this);
+			processor.processBasic(path.newSubPath("fpmlVersion"), String.class, getFpmlVersion(), this);
+			processor.processBasic(path.newSubPath("header"), String.class, getHeader(), this);
+			processor.processBasic(path.newSubPath("isCorrection"), String.class, getIsCorrection(), this);
 			processRosetta(path.newSubPath("onBehalfOfModel"), processor, OnBehalfOfModel.OnBehalfOfModelBuilder.class, getOnBehalfOfModel());
+			processor.processBasic(path.newSubPath("optionExpiry"), String.class, getOptionExpiry(), this);
 			processRosetta(path.newSubPath("partiesAndAccountsModel"), processor, PartiesAndAccountsModel.PartiesAndAccountsModelBuilder.class, getPartiesAndAccountsModel());
+			processor.processBasic(path.newSubPath("tradeMaturity"), String.class, getTradeMaturity(), this);
+			processor.processBasic(path.newSubPath("validationModel"), String.class, getValidationModel(), this);
 		}
 
 		MaturityNotificationBuilder prune();

@@ -43,6 +43,8 @@ public interface MessageId extends RosettaModelObject {
 		MessageIdBuilder setValue_2(String value_2);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("messageIdScheme"), String.class, getMessageIdScheme(), this);
+			processor.processBasic(path.newSubPath("value_2"), String.class, getValue_2(), this);
 		}
 
 		MessageIdBuilder prune();

@@ -58,6 +58,13 @@ public interface MessageRejected extends RosettaModelObject {
 		MessageRejectedBuilder setValidationModel(String validationModel);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("actualBuild"), String.class, getActualBuild(), this);
+			processor.processBasic(path.newSubPath("correlationAndOptionalSequenceModel"), String.class, getCorrelationAndOptionalSequenceModel(), this);
+			processor.processBasic(path.newSubPath("exceptionModel"), String.class, getExceptionModel(), this);
+			processor.processBasic(path.newSubPath("expectedBuild"), String.class, getExpectedBuild(), this);
+			processor.processBasic(path.newSubPath("fpmlVersion"), String.class, getFpmlVersion(), this);
+			processor.processBasic(path.newSubPath("header"), String.class, getHeader(), this);
+			processor.processBasic(path.newSubPath("validationModel"), String.class, getValidationModel(), this);
 		}
 
 		MessageRejectedBuilder prune();

@@ -40,6 +40,7 @@ public interface MetalPhysicalLeg extends RosettaModelObject {
 		MetalPhysicalLegBuilder setId(String id);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 		}
 
 		MetalPhysicalLegBuilder prune();

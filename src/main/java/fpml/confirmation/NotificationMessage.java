@@ -60,6 +60,12 @@ public interface NotificationMessage extends RosettaModelObject {
 		NotificationMessageBuilder setOnBehalfOfModel(OnBehalfOfModel onBehalfOfModel);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("fpmlVersion"), String.class, getFpmlVersion(), this);
+			processor.processBasic(path.newSubPath("expectedBuild"), String.class, getExpectedBuild(), this);
+			processor.processBasic(path.newSubPath("actualBuild"), String.class, getActualBuild(), this);
+			processor.processBasic(path.newSubPath("header"), String.class, getHeader(), this);
+			processor.processBasic(path.newSubPath("validationModel"), String.class, getValidationModel(), this);
+			processor.processBasic(path.newSubPath("correlationAndOptionalSequenceModel"), String.class, getCorrelationAndOptionalSequenceModel(), this);
 			processRosetta(path.newSubPath("onBehalfOfModel"), processor, OnBehalfOfModel.OnBehalfOfModelBuilder.class, getOnBehalfOfModel());
 		}
 

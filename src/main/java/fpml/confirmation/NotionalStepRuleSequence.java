@@ -43,6 +43,8 @@ public interface NotionalStepRuleSequence extends RosettaModelObject {
 		NotionalStepRuleSequenceBuilder setStepRelativeTo(String stepRelativeTo);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("notionalStepRate"), String.class, getNotionalStepRate(), this);
+			processor.processBasic(path.newSubPath("stepRelativeTo"), String.class, getStepRelativeTo(), this);
 		}
 
 		NotionalStepRuleSequenceBuilder prune();

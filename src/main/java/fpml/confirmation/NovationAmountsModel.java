@@ -40,6 +40,7 @@ public interface NovationAmountsModel extends RosettaModelObject {
 		NovationAmountsModelBuilder setNovationAmountsOldModel(String novationAmountsOldModel);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("novationAmountsOldModel"), String.class, getNovationAmountsOldModel(), this);
 		}
 
 		NovationAmountsModelBuilder prune();

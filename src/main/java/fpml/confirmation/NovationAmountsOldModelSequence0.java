@@ -49,6 +49,7 @@ public interface NovationAmountsOldModelSequence0 extends RosettaModelObject {
 		NovationAmountsOldModelSequence0Builder setNovatedAmount(List<String> novatedAmount);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("novatedAmount"), String.class, getNovatedAmount(), this);
 		}
 
 		NovationAmountsOldModelSequence0Builder prune();

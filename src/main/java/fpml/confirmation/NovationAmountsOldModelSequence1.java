@@ -43,6 +43,8 @@ public interface NovationAmountsOldModelSequence1 extends RosettaModelObject {
 		NovationAmountsOldModelSequence1Builder setRemainingNumberOfOptions(String remainingNumberOfOptions);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("novatedNumberOfOptions"), String.class, getNovatedNumberOfOptions(), this);
+			processor.processBasic(path.newSubPath("remainingNumberOfOptions"), String.class, getRemainingNumberOfOptions(), this);
 		}
 
 		NovationAmountsOldModelSequence1Builder prune();

@@ -43,6 +43,8 @@ public interface NovationAmountsOldModelSequence2 extends RosettaModelObject {
 		NovationAmountsOldModelSequence2Builder setRemainingNumberOfUnits(String remainingNumberOfUnits);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("novatedNumberOfUnits"), String.class, getNovatedNumberOfUnits(), this);
+			processor.processBasic(path.newSubPath("remainingNumberOfUnits"), String.class, getRemainingNumberOfUnits(), this);
 		}
 
 		NovationAmountsOldModelSequence2Builder prune();

@@ -52,6 +52,9 @@ public interface ObservedPrice extends RosettaModelObject {
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
 			processRosetta(path.newSubPath("price"), processor, Price.PriceBuilder.class, getPrice());
+			processor.processBasic(path.newSubPath("date"), String.class, getDate(), this);
+			processor.processBasic(path.newSubPath("time"), String.class, getTime(), this);
+			processor.processBasic(path.newSubPath("informationSource"), String.class, getInformationSource(), this);
 		}
 
 		ObservedPriceBuilder prune();

@@ -92,8 +92,23 @@ public interface OptionElement extends RosettaModelObject {
 		OptionElementBuilder setSettlementType(String settlementType);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
+			processor.processBasic(path.newSubPath("instrumentId"), String.class, getInstrumentId(), this);
+			processor.processBasic(path.newSubPath("instrumentType"), String.class, getInstrumentType(), this);
+			processor.processBasic(path.newSubPath("description"), String.class, getDescription(), this);
 			processRosetta(path.newSubPath("currency"), processor, Currency.CurrencyBuilder.class, getCurrency());
+			processor.processBasic(path.newSubPath("exchangeId"), String.class, getExchangeId(), this);
+			processor.processBasic(path.newSubPath("clearanceSystem"), String.class, getClearanceSystem(), this);
+			processor.processBasic(path.newSubPath("definition"), String.class, getDefinition(), this);
+			processor.processBasic(path.newSubPath("exchangeIdentifierModel"), String.class, getExchangeIdentifierModel(), this);
+			processor.processBasic(path.newSubPath("multiplier"), String.class, getMultiplier(), this);
+			processor.processBasic(path.newSubPath("contractReference"), String.class, getContractReference(), this);
+			processor.processBasic(path.newSubPath("expirationDate"), String.class, getExpirationDate(), this);
+			processor.processBasic(path.newSubPath("exchangeTradedOptionSequence"), String.class, getExchangeTradedOptionSequence(), this);
 			processRosetta(path.newSubPath("optionType"), processor, OptionType.OptionTypeBuilder.class, getOptionType());
+			processor.processBasic(path.newSubPath("exerciseStyle"), String.class, getExerciseStyle(), this);
+			processor.processBasic(path.newSubPath("underlyer"), String.class, getUnderlyer(), this);
+			processor.processBasic(path.newSubPath("settlementType"), String.class, getSettlementType(), this);
 		}
 
 		OptionElementBuilder prune();

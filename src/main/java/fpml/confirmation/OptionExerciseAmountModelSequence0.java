@@ -43,6 +43,8 @@ public interface OptionExerciseAmountModelSequence0 extends RosettaModelObject {
 		OptionExerciseAmountModelSequence0Builder setOutstandingNotionalAmount(String outstandingNotionalAmount);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("exerciseInNotionalAmount"), String.class, getExerciseInNotionalAmount(), this);
+			processor.processBasic(path.newSubPath("outstandingNotionalAmount"), String.class, getOutstandingNotionalAmount(), this);
 		}
 
 		OptionExerciseAmountModelSequence0Builder prune();

@@ -43,6 +43,8 @@ public interface OptionExerciseAmountModelSequence1 extends RosettaModelObject {
 		OptionExerciseAmountModelSequence1Builder setOutstandingNumberOfOptions(String outstandingNumberOfOptions);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("exerciseInNumberOfOptions"), String.class, getExerciseInNumberOfOptions(), this);
+			processor.processBasic(path.newSubPath("outstandingNumberOfOptions"), String.class, getOutstandingNumberOfOptions(), this);
 		}
 
 		OptionExerciseAmountModelSequence1Builder prune();

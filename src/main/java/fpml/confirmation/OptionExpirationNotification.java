@@ -88,8 +88,20 @@ public interface OptionExpirationNotification extends RosettaModelObject {
 		OptionExpirationNotificationBuilder setPartiesAndAccountsModel(PartiesAndAccountsModel partiesAndAccountsModel);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("fpmlVersion"), String.class, getFpmlVersion(), this);
+			processor.processBasic(path.newSubPath("expectedBuild"), String.class, getExpectedBuild(), this);
+			processor.processBasic(path.newSubPath("actualBuild"), String.class, getActualBuild(), this);
+			processor.processBasic(path.newSubPath("header"), String.class, getHeader(), this);
+			processor.processBasic(path.newSubPath("validationModel"), String.class, getValidationModel(), this);
+			processor.processBasic(path.newSubPath("isCorrection"), String.class, getIsCorrection(), this);
+			processor.processBasic(path.newSubPath("correlationAndSequenceModel"), String.class, getCorrelationAndSequenceModel(), this);
 			processRosetta(path.newSubPath("onBehalfOfModel"), processor, OnBehalfOfModel.OnBehalfOfModelBuilder.class, getOnBehalfOfModel());
+			processor.processBasic(path.newSubPath("tradingEventsBaseModel"), String.class, getTradingEventsBaseModel(), this);
+			processor.processBasic(path.newSubPath("amendment"), String.class, getAmendment(), this);
 			processRosetta(path.newSubPath("optionsEventsBaseModel"), processor, OptionsEventsBaseModel.OptionsEventsBaseModelBuilder.class, getOptionsEventsBaseModel());
+			processor.processBasic(path.newSubPath("additionalEvent"), String.class, getAdditionalEvent(), this);
+			processor.processBasic(path.newSubPath("eventValuationModel"), String.class, getEventValuationModel(), this);
+			processor.processBasic(path.newSubPath("collateralization"), String.class, getCollateralization(), this);
 			processRosetta(path.newSubPath("partiesAndAccountsModel"), processor, PartiesAndAccountsModel.PartiesAndAccountsModelBuilder.class, getPartiesAndAccountsModel());
 		}
 

@@ -94,9 +94,20 @@ public interface OutstandingContractsStatement extends RosettaModelObject {
 		OutstandingContractsStatementBuilder setParty(String party);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("fpmlVersion"), String.class, getFpmlVersion(), this);
+			processor.processBasic(path.newSubPath("expectedBuild"), String.class, getExpectedBuild(), this);
+			processor.processBasic(path.newSubPath("actualBuild"), String.class, getActualBuild(), this);
+			processor.processBasic(path.newSubPath("header"), String.class, getHeader(), this);
+			processor.processBasic(path.newSubPath("validationModel"), String.class, getValidationModel(), this);
+			processor.processBasic(path.newSubPath("isCorrection"), String.class, getIsCorrection(), this);
+			processor.processBasic(path.newSubPath("correlationAndSequenceModel"), String.class, getCorrelationAndSequenceModel(), this);
 			processRosetta(path.newSubPath("onBehalfOfModel"), processor, OnBehalfOfModel.OnBehalfOfModelBuilder.class, getOnBehalfOfModel());
+			processor.processBasic(path.newSubPath("statementDate"), String.class, getStatementDate(), this);
+			processor.processBasic(path.newSubPath("comments"), String.class, getComments(), this);
 			processRosetta(path.newSubPath("dealDetailsModel"), processor, DealDetailsModel.DealDetailsModelBuilder.class, getDealDetailsModel());
+			processor.processBasic(path.newSubPath("facilityIdentifier"), String.class, getFacilityIdentifier(), this);
 			processRosetta(path.newSubPath("outstandingContractsStatementChoice"), processor, OutstandingContractsStatementChoice.OutstandingContractsStatementChoiceBuilder.class, getOutstandingContractsStatementChoice());
+			processor.processBasic(path.newSubPath("party"), String.class, getParty(), this);
 		}
 
 		OutstandingContractsStatementBuilder prune();

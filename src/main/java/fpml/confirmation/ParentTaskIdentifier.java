@@ -64,6 +64,9 @@ public interface ParentTaskIdentifier extends TaskIdentifier {
 		default void process(RosettaPath path, BuilderProcessor processor) {
 			TaskIdentifier.TaskIdentifierBuilder.super.process(path, processor);
 			processRosetta(path.newSubPath("partyReference"), processor, PartyReference.PartyReferenceBuilder.class, getPartyReference());
+			processor.processBasic(path.newSubPath("taskId"), String.class, getTaskId(), this);
+			processor.processBasic(path.newSubPath("versionedTaskId"), String.class, getVersionedTaskId(), this);
+			processor.processBasic(path.newSubPath("childTaskIdentifier"), String.class, getChildTaskIdentifier(), this);
 		}
 
 		ParentTaskIdentifierBuilder prune();

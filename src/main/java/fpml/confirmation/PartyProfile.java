@@ -57,7 +57,12 @@ public interface PartyProfile extends RosettaModelObject {
 		PartyProfileBuilder setPartyProfileChoice(String partyProfileChoice);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("partyProfileIdentifier"), String.class, getPartyProfileIdentifier(), this);
+			processor.processBasic(path.newSubPath("effectiveDate"), String.class, getEffectiveDate(), this);
 			processRosetta(path.newSubPath("partyReference"), processor, PartyReference.PartyReferenceBuilder.class, getPartyReference());
+			processor.processBasic(path.newSubPath("relatedParty"), String.class, getRelatedParty(), this);
+			processor.processBasic(path.newSubPath("documentation"), String.class, getDocumentation(), this);
+			processor.processBasic(path.newSubPath("partyProfileChoice"), String.class, getPartyProfileChoice(), this);
 		}
 
 		PartyProfileBuilder prune();

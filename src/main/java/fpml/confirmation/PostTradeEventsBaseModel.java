@@ -57,7 +57,12 @@ public interface PostTradeEventsBaseModel extends RosettaModelObject {
 		PostTradeEventsBaseModelBuilder setWithdrawal(String withdrawal);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("amendment"), String.class, getAmendment(), this);
+			processor.processBasic(path.newSubPath("increase"), String.class, getIncrease(), this);
+			processor.processBasic(path.newSubPath("novation"), String.class, getNovation(), this);
 			processRosetta(path.newSubPath("postTradeEventsBaseModelChoice"), processor, PostTradeEventsBaseModelChoice.PostTradeEventsBaseModelChoiceBuilder.class, getPostTradeEventsBaseModelChoice());
+			processor.processBasic(path.newSubPath("postTradeEventsBaseModelSequence"), String.class, getPostTradeEventsBaseModelSequence(), this);
+			processor.processBasic(path.newSubPath("withdrawal"), String.class, getWithdrawal(), this);
 		}
 
 		PostTradeEventsBaseModelBuilder prune();

@@ -43,6 +43,8 @@ public interface PostTradeEventsBaseModelChoice extends RosettaModelObject {
 		PostTradeEventsBaseModelChoiceBuilder setReset(String reset);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("postTradeEventsBaseModelChoiceSequence"), String.class, getPostTradeEventsBaseModelChoiceSequence(), this);
+			processor.processBasic(path.newSubPath("reset"), String.class, getReset(), this);
 		}
 
 		PostTradeEventsBaseModelChoiceBuilder prune();

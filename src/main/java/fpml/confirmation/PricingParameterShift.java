@@ -49,6 +49,10 @@ public interface PricingParameterShift extends RosettaModelObject {
 		PricingParameterShiftBuilder setTermPointReference(String termPointReference);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("assetReference"), String.class, getAssetReference(), this);
+			processor.processBasic(path.newSubPath("parameterReference"), String.class, getParameterReference(), this);
+			processor.processBasic(path.newSubPath("pricingStructureReference"), String.class, getPricingStructureReference(), this);
+			processor.processBasic(path.newSubPath("termPointReference"), String.class, getTermPointReference(), this);
 		}
 
 		PricingParameterShiftBuilder prune();

@@ -43,6 +43,8 @@ public interface RateCalculationModel extends RosettaModelObject {
 		RateCalculationModelBuilder setRateCalculationModelSequence(String rateCalculationModelSequence);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("fixedRateSchedule"), String.class, getFixedRateSchedule(), this);
+			processor.processBasic(path.newSubPath("rateCalculationModelSequence"), String.class, getRateCalculationModelSequence(), this);
 		}
 
 		RateCalculationModelBuilder prune();

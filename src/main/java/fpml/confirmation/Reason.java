@@ -40,6 +40,7 @@ public interface Reason extends RosettaModelObject {
 		ReasonBuilder setDescription(String description);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("description"), String.class, getDescription(), this);
 		}
 
 		ReasonBuilder prune();

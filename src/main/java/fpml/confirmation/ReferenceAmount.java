@@ -40,6 +40,7 @@ public interface ReferenceAmount extends RosettaModelObject {
 		ReferenceAmountBuilder setReferenceAmountScheme(String referenceAmountScheme);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("referenceAmountScheme"), String.class, getReferenceAmountScheme(), this);
 		}
 
 		ReferenceAmountBuilder prune();

@@ -43,6 +43,8 @@ public interface ReferenceBankId extends RosettaModelObject {
 		ReferenceBankIdBuilder setValue_2(String value_2);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("referenceBankIdScheme"), String.class, getReferenceBankIdScheme(), this);
+			processor.processBasic(path.newSubPath("value_2"), String.class, getValue_2(), this);
 		}
 
 		ReferenceBankIdBuilder prune();

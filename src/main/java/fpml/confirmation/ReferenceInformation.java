@@ -46,6 +46,9 @@ public interface ReferenceInformation extends RosettaModelObject {
 		ReferenceInformationBuilder setUnknownReferenceObligation(String unknownReferenceObligation);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("noReferenceObligation"), String.class, getNoReferenceObligation(), this);
+			processor.processBasic(path.newSubPath("referenceObligation"), String.class, getReferenceObligation(), this);
+			processor.processBasic(path.newSubPath("unknownReferenceObligation"), String.class, getUnknownReferenceObligation(), this);
 		}
 
 		ReferenceInformationBuilder prune();

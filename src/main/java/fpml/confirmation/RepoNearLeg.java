@@ -40,6 +40,7 @@ public interface RepoNearLeg extends RosettaModelObject {
 		RepoNearLegBuilder setId(String id);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 		}
 
 		RepoNearLegBuilder prune();

@@ -43,6 +43,8 @@ public interface RepoSequence0 extends RosettaModelObject {
 		RepoSequence0Builder setPartyNoticePeriod(String partyNoticePeriod);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("noticePeriod"), String.class, getNoticePeriod(), this);
+			processor.processBasic(path.newSubPath("partyNoticePeriod"), String.class, getPartyNoticePeriod(), this);
 		}
 
 		RepoSequence0Builder prune();

@@ -43,6 +43,8 @@ public interface RepoSequence1 extends RosettaModelObject {
 		RepoSequence1Builder setPartyNoticePeriod(String partyNoticePeriod);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("noticePeriod"), String.class, getNoticePeriod(), this);
+			processor.processBasic(path.newSubPath("partyNoticePeriod"), String.class, getPartyNoticePeriod(), this);
 		}
 
 		RepoSequence1Builder prune();

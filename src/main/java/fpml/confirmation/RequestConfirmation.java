@@ -75,8 +75,17 @@ public interface RequestConfirmation extends RosettaModelObject {
 		RequestConfirmationBuilder setValidationModel(String validationModel);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("actualBuild"), BigDecimal.class, getActualBuild(), this);
+			processor.processBasic(path.newSubPath("correlationAndSequenceModel"), String.class, getCorrelationAndSequenceModel(), this);
+			processor.processBasic(path.newSubPath("expectedBuild"), BigDecimal.class, getExpectedBuild(), this);
+			processor.processBasic(path.newSubPath("fpmlVersion"), String.class, getFpmlVersion(), this);
+			processor.processBasic(path.newSubPath("header"), String.class, getHeader(), this);
+			processor.processBasic(path.newSubPath("isCorrection"), String.class, getIsCorrection(), this);
 			processRosetta(path.newSubPath("onBehalfOfModel"), processor, OnBehalfOfModel.OnBehalfOfModelBuilder.class, getOnBehalfOfModel());
+			processor.processBasic(path.newSubPath("optionExercise"), String.class, getOptionExercise(), this);
 			processRosetta(path.newSubPath("partiesAndAccountsModel"), processor, PartiesAndAccountsModel.PartiesAndAccountsModelBuilder.class, getPartiesAndAccountsModel());
+			processor.processBasic(path.newSubPath("tradingAndPostTradeEventsModel"), String.class, getTradingAndPostTradeEventsModel(), this);
+			processor.processBasic(path.newSubPath("validationModel"), String.class, getValidationModel(), this);
 		}
 
 		RequestConfirmationBuilder prune();

@@ -72,8 +72,16 @@ public interface RequestEventStatus extends RosettaModelObject {
 		RequestEventStatusBuilder setValidationModel(String validationModel);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("actualBuild"), BigDecimal.class, getActualBuild(), this);
+			processor.processBasic(path.newSubPath("businessProcess"), String.class, getBusinessProcess(), this);
+			processor.processBasic(path.newSubPath("correlationAndSequenceModel"), String.class, getCorrelationAndSequenceModel(), this);
+			processor.processBasic(path.newSubPath("eventIdentifier"), String.class, getEventIdentifier(), this);
+			processor.processBasic(path.newSubPath("expectedBuild"), BigDecimal.class, getExpectedBuild(), this);
+			processor.processBasic(path.newSubPath("fpmlVersion"), String.class, getFpmlVersion(), this);
+			processor.processBasic(path.newSubPath("header"), String.class, getHeader(), this);
 			processRosetta(path.newSubPath("onBehalfOfModel"), processor, OnBehalfOfModel.OnBehalfOfModelBuilder.class, getOnBehalfOfModel());
 			processRosetta(path.newSubPath("partiesAndAccountsModel"), processor, PartiesAndAccountsModel.PartiesAndAccountsModelBuilder.class, getPartiesAndAccountsModel());
+			processor.processBasic(path.newSubPath("validationModel"), String.class, getValidationModel(), this);
 		}
 
 		RequestEventStatusBuilder prune();

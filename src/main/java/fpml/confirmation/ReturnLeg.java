@@ -49,6 +49,7 @@ public interface ReturnLeg extends RosettaModelObject {
 		ReturnLegBuilder setId(String id);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 		}
 
 		ReturnLegBuilder prune();

@@ -40,6 +40,7 @@ public interface SimpleFra extends RosettaModelObject {
 		SimpleFraBuilder setId(String id);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 		}
 
 		SimpleFraBuilder prune();

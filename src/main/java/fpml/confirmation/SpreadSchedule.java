@@ -55,6 +55,9 @@ public interface SpreadSchedule extends RosettaModelObject {
 		SpreadScheduleBuilder set_type(String _type);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
+			processor.processBasic(path.newSubPath("initialValue"), String.class, getInitialValue(), this);
+			processor.processBasic(path.newSubPath("_type"), String.class, get_type(), this);
 		}
 
 		SpreadScheduleBuilder prune();

@@ -49,6 +49,7 @@ public interface SpreadScheduleReference extends RosettaModelObject {
 		SpreadScheduleReferenceBuilder setHref(String href);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("href"), String.class, getHref(), this);
 		}
 
 		SpreadScheduleReferenceBuilder prune();

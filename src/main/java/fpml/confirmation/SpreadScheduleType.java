@@ -52,6 +52,8 @@ public interface SpreadScheduleType extends RosettaModelObject {
 		SpreadScheduleTypeBuilder setValue_2(String value_2);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("spreadScheduleTypeScheme"), String.class, getSpreadScheduleTypeScheme(), this);
+			processor.processBasic(path.newSubPath("value_2"), String.class, getValue_2(), this);
 		}
 
 		SpreadScheduleTypeBuilder prune();

@@ -55,6 +55,9 @@ public interface Step extends RosettaModelObject {
 		StepBuilder setStepValue(String stepValue);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
+			processor.processBasic(path.newSubPath("stepDate"), String.class, getStepDate(), this);
+			processor.processBasic(path.newSubPath("stepValue"), String.class, getStepValue(), this);
 		}
 
 		StepBuilder prune();

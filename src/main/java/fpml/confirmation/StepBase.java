@@ -52,6 +52,8 @@ public interface StepBase extends RosettaModelObject {
 		StepBaseBuilder setStepDate(String stepDate);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
+			processor.processBasic(path.newSubPath("stepDate"), String.class, getStepDate(), this);
 		}
 
 		StepBaseBuilder prune();

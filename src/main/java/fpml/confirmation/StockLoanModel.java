@@ -58,6 +58,10 @@ public interface StockLoanModel extends RosettaModelObject {
 		StockLoanModelBuilder setMaximumStockLoanRate(String maximumStockLoanRate);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("increasedCostOfStockBorrow"), String.class, getIncreasedCostOfStockBorrow(), this);
+			processor.processBasic(path.newSubPath("initialStockLoanRate"), String.class, getInitialStockLoanRate(), this);
+			processor.processBasic(path.newSubPath("lossOfStockBorrow"), String.class, getLossOfStockBorrow(), this);
+			processor.processBasic(path.newSubPath("maximumStockLoanRate"), String.class, getMaximumStockLoanRate(), this);
 		}
 
 		StockLoanModelBuilder prune();

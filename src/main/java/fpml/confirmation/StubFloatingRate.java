@@ -46,6 +46,7 @@ public interface StubFloatingRate extends RosettaModelObject {
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
 			processRosetta(path.newSubPath("floatingRateModel"), processor, FloatingRateModel.FloatingRateModelBuilder.class, getFloatingRateModel());
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
 		}
 
 		StubFloatingRateBuilder prune();

@@ -81,7 +81,17 @@ public interface Warrant extends RosettaModelObject {
 		WarrantBuilder setMultiplier(String multiplier);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("clearanceSystem"), String.class, getClearanceSystem(), this);
+			processor.processBasic(path.newSubPath("contractReference"), String.class, getContractReference(), this);
 			processRosetta(path.newSubPath("currency"), processor, Currency.CurrencyBuilder.class, getCurrency());
+			processor.processBasic(path.newSubPath("definition"), String.class, getDefinition(), this);
+			processor.processBasic(path.newSubPath("description"), String.class, getDescription(), this);
+			processor.processBasic(path.newSubPath("exchangeId"), String.class, getExchangeId(), this);
+			processor.processBasic(path.newSubPath("exchangeIdentifierModel"), String.class, getExchangeIdentifierModel(), this);
+			processor.processBasic(path.newSubPath("expirationDate"), String.class, getExpirationDate(), this);
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
+			processor.processBasic(path.newSubPath("instrumentId"), String.class, getInstrumentId(), this);
+			processor.processBasic(path.newSubPath("multiplier"), String.class, getMultiplier(), this);
 		}
 
 		WarrantBuilder prune();

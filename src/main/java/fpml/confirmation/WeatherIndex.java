@@ -46,6 +46,9 @@ public interface WeatherIndex extends RosettaModelObject {
 		WeatherIndexBuilder setUnit(String unit);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("id"), String.class, getId(), this);
+			processor.processBasic(path.newSubPath("quantity"), String.class, getQuantity(), this);
+			processor.processBasic(path.newSubPath("unit"), String.class, getUnit(), this);
 		}
 
 		WeatherIndexBuilder prune();

@@ -40,6 +40,7 @@ public interface WeatherStationAirport extends RosettaModelObject {
 		WeatherStationAirportBuilder setWeatherStationAirportScheme(String weatherStationAirportScheme);
 
 		default void process(RosettaPath path, BuilderProcessor processor) {
+			processor.processBasic(path.newSubPath("weatherStationAirportScheme"), String.class, getWeatherStationAirportScheme(), this);
 		}
 
 		WeatherStationAirportBuilder prune();
