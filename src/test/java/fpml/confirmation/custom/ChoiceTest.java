@@ -2,8 +2,11 @@ package fpml.confirmation.custom;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
+import com.rosetta.model.lib.RosettaModelObject;
+import com.rosetta.model.lib.RosettaModelObjectBuilder;
 import com.rosetta.model.lib.functions.ModelObjectValidator;
 import com.rosetta.model.lib.path.RosettaPath;
+import com.rosetta.model.lib.process.BuilderProcessor;
 import com.rosetta.model.lib.validation.ValidationResult;
 import com.rosetta.model.lib.validation.ValidatorFactory;
 
@@ -13,6 +16,7 @@ import fpml.confirmation.Fra;
 import fpml.confirmation.Product;
 import fpml.confirmation.ProductModel;
 import fpml.confirmation.Swap;
+import fpml.confirmation.Warrant;
 import fpml.confirmation.custom.functions.ToProductChoice;
 import fpml.confirmation.custom.functions.ToRateChoice;
 import fpml.confirmation.custom.util.AssetChoiceDeepPathUtil;
@@ -66,6 +70,17 @@ class ChoiceTest {
 		target.merge(choice.toBuilder(), new FillingMerger());
 		assertEquals("swap-1", target.getSwap().getId());
 		assertEquals("fra-1", target.getFra().getId());
+
+		List<Object> basics = new ArrayList<>();
+		choice.toBuilder().getSwap().process(PATH, new BuilderProcessor() {
+			@Override public <R extends RosettaModelObject> boolean processRosetta(RosettaPath path, Class<R> type, RosettaModelObjectBuilder builder, RosettaModelObjectBuilder parent) { return true; }
+			@Override public <R extends RosettaModelObject> boolean processRosetta(RosettaPath path, Class<R> type, List<? extends RosettaModelObjectBuilder> builders, RosettaModelObjectBuilder parent) { return true; }
+			@Override public <T> void processBasic(RosettaPath path, Class<? extends T> type, T instance, RosettaModelObjectBuilder parent) { basics.add(instance); }
+		});
+		assertEquals(List.of("swap-1"), basics, "the builder traversal visits basic attributes");
+
+		AssetChoice asset = AssetChoice.builder().setWarrant(Warrant.builder().setId("warrant-1").build()).build();
+		assertEquals(asset.toBuilder(), asset.toBuilder(), "a warrant without instrument ids equals an identical builder");
 	}
 
 	@Test
